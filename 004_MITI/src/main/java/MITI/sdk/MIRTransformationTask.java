@@ -1,0 +1,156 @@
+package MITI.sdk;
+
+import MITI.util.MIRCollection;
+import MITI.util.MIRIterator;
+import MITI.util.MIRNullIterator;
+
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+
+/**
+ * A task of a design package that holds transformations.
+ */
+public class MIRTransformationTask extends MIRElement
+{
+	public final static byte nbAttributes=2;
+	
+	public final static byte nbLinks=6;
+	
+	public MIRTransformationTask()
+	{
+		init();
+	}
+	
+	public MIRTransformationTask(MIRTransformationTask original)
+	{
+		init();
+		setFrom(original);
+	}
+	
+	public Object clone()
+	{
+		return new MIRTransformationTask(this);
+	}
+	
+	public short getElementType()
+	{
+		return 80;
+	}
+	
+	public boolean equals(Object aUMLInstance)
+	{
+		try 
+		{
+			return finalEquals((MIRTransformationTask)aUMLInstance);
+		}
+		catch (ClassCastException ex)
+		{
+		}
+		return false;
+	}
+	
+	static final byte LINK_DESIGN_PACKAGE_FACTORY_TYPE=-1;
+	
+	public final static short LINK_DESIGN_PACKAGE_ID=327;
+	
+	public final static byte LINK_DESIGN_PACKAGE_INDEX=4;
+	
+	public final MIRDesignPackage getDesignPackage()
+	{
+		return (MIRDesignPackage)links[LINK_DESIGN_PACKAGE_INDEX];
+	}
+	
+	static final byte LINK_TRANSFORMATION_FACTORY_TYPE=1;
+	
+	public final static short LINK_TRANSFORMATION_ID=353;
+	
+	public final static byte LINK_TRANSFORMATION_INDEX=5;
+	
+	public final boolean addTransformation(MIRTransformation transformation)
+	{
+		return transformation.addUNLink((byte)4,LINK_TRANSFORMATION_INDEX,LINK_TRANSFORMATION_FACTORY_TYPE,this);
+	}
+	
+	public final int getTransformationCount()
+	{
+		if (links[LINK_TRANSFORMATION_INDEX]==null)
+			return 0;
+		else
+			return ((MIRCollection)links[LINK_TRANSFORMATION_INDEX]).size();
+	}
+	
+	public final MIRIterator getTransformationIterator()
+	{
+		if (links[LINK_TRANSFORMATION_INDEX]==null)
+			return new MIRNullIterator(null);
+		else
+			return ((MIRCollection)links[LINK_TRANSFORMATION_INDEX]).readOnlyIterator();
+	}
+	
+	protected static MIRMetaClass metaClass=new MIRMetaClass(MIRElement.metaClass,(short)80,false,0,2);
+	private static final long serialVersionUID=8911830864055010880L;
+	static
+	{
+		new MIRMetaLink(metaClass,LINK_DESIGN_PACKAGE_INDEX,LINK_DESIGN_PACKAGE_ID,"",true,(byte)2,LINK_DESIGN_PACKAGE_FACTORY_TYPE,(short)9,(short)326);
+		new MIRMetaLink(metaClass,LINK_TRANSFORMATION_INDEX,LINK_TRANSFORMATION_ID,"",false,(byte)3,LINK_TRANSFORMATION_FACTORY_TYPE,(short)79,(short)352);
+		metaClass.init();
+	}
+	public static MIRMetaClass staticGetMetaClass()
+	{
+		return metaClass;
+	}
+	public MIRMetaClass getMetaClass()
+	{
+		return metaClass;
+	}
+	
+	private void writeObject(ObjectOutputStream out) throws IOException
+	{
+		writeNLink(out,LINK_TRANSFORMATION_ID,(MIRCollection)links[LINK_TRANSFORMATION_INDEX]);
+		out.writeByte(-1);
+	}
+	
+	private void readObject(ObjectInputStream in) throws IOException,ClassNotFoundException 
+	{
+		for (byte byteString=in.readByte();byteString!=-1;byteString=in.readByte())
+		{
+			short id=in.readShort();
+			try
+			{
+				switch(byteString)
+				{
+					case 13:
+					case 14:
+						switch(id)
+						{
+							case LINK_DESIGN_PACKAGE_ID:
+							{
+								readUNLink(in,byteString,LINK_DESIGN_PACKAGE_INDEX,(byte)11,(byte)1);
+								break;
+							}
+							case LINK_TRANSFORMATION_ID:
+							{
+								readNULink(in,byteString,LINK_TRANSFORMATION_INDEX,LINK_TRANSFORMATION_FACTORY_TYPE,(byte)4);
+								break;
+							}
+							default:
+								readVoid(in,byteString);
+								break;
+						}
+						break;
+					default:
+					    switch(id)
+						{
+							default:
+								readVoid(in,byteString);
+								break;
+						}
+				}
+			}
+			catch (ClassCastException anException)
+			{
+			}
+		}
+	}
+}
