@@ -106,6 +106,14 @@ public class MIRPropertyElementTypeScope extends MIRElement
 			return ((MIRCollection)links[LINK_PROPERTY_TYPE_INDEX]).size();
 	}
 	
+	public final MIRPropertyType getPropertyType(String element)
+	{
+		if (links[LINK_PROPERTY_TYPE_INDEX]==null)
+			return null;
+		else
+			return (MIRPropertyType)((MIRCollection)links[LINK_PROPERTY_TYPE_INDEX]).get(element);
+	}
+	
 	public final MIRIterator getPropertyTypeIterator()
 	{
 		if (links[LINK_PROPERTY_TYPE_INDEX]==null)
