@@ -96,6 +96,12 @@ public abstract class MIRClassifier extends MIRModelElement
 			return ((MIRCollection)links[LINK_DESTINATION_OF_CLASSIFIER_MAP_INDEX]).readOnlyIterator();
 	}
 	
+	static final byte LINK_CLASSIFIER_JOIN_ROLE_FACTORY_TYPE=0;
+	
+	public final static short LINK_CLASSIFIER_JOIN_ROLE_ID=370;
+	
+	public final static byte LINK_CLASSIFIER_JOIN_ROLE_INDEX=10;
+	
 	protected static MIRMetaClass metaClass=new MIRMetaClass(MIRModelElement.metaClass,(short)75,true,0,4);
 	private static final long serialVersionUID=8911830864055010875L;
 	static
@@ -103,6 +109,7 @@ public abstract class MIRClassifier extends MIRModelElement
 		new MIRMetaLink(metaClass,LINK_FEATURE_INDEX,LINK_FEATURE_ID,"",false,(byte)3,LINK_FEATURE_FACTORY_TYPE,(short)77,(short)363);
 		new MIRMetaLink(metaClass,LINK_SOURCE_OF_CLASSIFIER_MAP_INDEX,LINK_SOURCE_OF_CLASSIFIER_MAP_ID,"SourceOf",false,(byte)1,LINK_SOURCE_OF_CLASSIFIER_MAP_FACTORY_TYPE,(short)76,(short)348);
 		new MIRMetaLink(metaClass,LINK_DESTINATION_OF_CLASSIFIER_MAP_INDEX,LINK_DESTINATION_OF_CLASSIFIER_MAP_ID,"DestinationOf",false,(byte)1,LINK_DESTINATION_OF_CLASSIFIER_MAP_FACTORY_TYPE,(short)76,(short)350);
+		new MIRMetaLink(metaClass,LINK_CLASSIFIER_JOIN_ROLE_INDEX,LINK_CLASSIFIER_JOIN_ROLE_ID,"",false,(byte)1,LINK_CLASSIFIER_JOIN_ROLE_FACTORY_TYPE,(short)92,(short)371);
 		metaClass.init();
 	}
 	public static MIRMetaClass staticGetMetaClass()
@@ -146,6 +153,11 @@ public abstract class MIRClassifier extends MIRModelElement
 							case LINK_DESTINATION_OF_CLASSIFIER_MAP_ID:
 							{
 								readNNLink(in,byteString,LINK_DESTINATION_OF_CLASSIFIER_MAP_INDEX,LINK_DESTINATION_OF_CLASSIFIER_MAP_FACTORY_TYPE,(byte)6,(byte)0);
+								break;
+							}
+							case LINK_CLASSIFIER_JOIN_ROLE_ID:
+							{
+								readNULink(in,byteString,LINK_CLASSIFIER_JOIN_ROLE_INDEX,LINK_CLASSIFIER_JOIN_ROLE_FACTORY_TYPE,(byte)5);
 								break;
 							}
 							default:

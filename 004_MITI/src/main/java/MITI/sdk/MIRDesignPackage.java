@@ -113,6 +113,33 @@ public class MIRDesignPackage extends MIRPackage
 			return ((MIRCollection)links[LINK_IMPORTED_MODEL_OBJECT_INDEX]).readOnlyIterator();
 	}
 	
+	static final byte LINK_STORED_PROCEDURE_FACTORY_TYPE=1;
+	
+	public final static short LINK_STORED_PROCEDURE_ID=372;
+	
+	public final static byte LINK_STORED_PROCEDURE_INDEX=10;
+	
+	public final boolean addStoredProcedure(MIRStoredProcedure storedProcedure)
+	{
+		return storedProcedure.addUNLink((byte)6,LINK_STORED_PROCEDURE_INDEX,LINK_STORED_PROCEDURE_FACTORY_TYPE,this);
+	}
+	
+	public final int getStoredProcedureCount()
+	{
+		if (links[LINK_STORED_PROCEDURE_INDEX]==null)
+			return 0;
+		else
+			return ((MIRCollection)links[LINK_STORED_PROCEDURE_INDEX]).size();
+	}
+	
+	public final MIRIterator getStoredProcedureIterator()
+	{
+		if (links[LINK_STORED_PROCEDURE_INDEX]==null)
+			return new MIRNullIterator(null);
+		else
+			return ((MIRCollection)links[LINK_STORED_PROCEDURE_INDEX]).readOnlyIterator();
+	}
+	
 	static final byte LINK_TRANSFORMATION_TASK_FACTORY_TYPE=1;
 	
 	public final static short LINK_TRANSFORMATION_TASK_ID=326;
@@ -173,6 +200,7 @@ public class MIRDesignPackage extends MIRPackage
 	{
 		new MIRMetaLink(metaClass,LINK_MODEL_ELEMENT_INDEX,LINK_MODEL_ELEMENT_ID,"",false,(byte)3,LINK_MODEL_ELEMENT_FACTORY_TYPE,(short)2,(short)306);
 		new MIRMetaLink(metaClass,LINK_IMPORTED_MODEL_OBJECT_INDEX,LINK_IMPORTED_MODEL_OBJECT_ID,"Imported",false,(byte)0,LINK_IMPORTED_MODEL_OBJECT_FACTORY_TYPE,(short)1,(short)304);
+		new MIRMetaLink(metaClass,LINK_STORED_PROCEDURE_INDEX,LINK_STORED_PROCEDURE_ID,"",false,(byte)3,LINK_STORED_PROCEDURE_FACTORY_TYPE,(short)90,(short)373);
 		new MIRMetaLink(metaClass,LINK_TRANSFORMATION_TASK_INDEX,LINK_TRANSFORMATION_TASK_ID,"",false,(byte)3,LINK_TRANSFORMATION_TASK_FACTORY_TYPE,(short)80,(short)327);
 		new MIRMetaLink(metaClass,LINK_TRANSFORMATION_ACTIVITY_INDEX,LINK_TRANSFORMATION_ACTIVITY_ID,"",false,(byte)3,LINK_TRANSFORMATION_ACTIVITY_FACTORY_TYPE,(short)81,(short)329);
 		metaClass.init();
@@ -190,6 +218,7 @@ public class MIRDesignPackage extends MIRPackage
 	{
 		writeNLink(out,LINK_MODEL_ELEMENT_ID,(MIRCollection)links[LINK_MODEL_ELEMENT_INDEX]);
 		writeNLink(out,LINK_IMPORTED_MODEL_OBJECT_ID,(MIRCollection)links[LINK_IMPORTED_MODEL_OBJECT_INDEX]);
+		writeNLink(out,LINK_STORED_PROCEDURE_ID,(MIRCollection)links[LINK_STORED_PROCEDURE_INDEX]);
 		writeNLink(out,LINK_TRANSFORMATION_TASK_ID,(MIRCollection)links[LINK_TRANSFORMATION_TASK_INDEX]);
 		writeNLink(out,LINK_TRANSFORMATION_ACTIVITY_ID,(MIRCollection)links[LINK_TRANSFORMATION_ACTIVITY_INDEX]);
 		out.writeByte(-1);
@@ -216,6 +245,11 @@ public class MIRDesignPackage extends MIRPackage
 							case LINK_IMPORTED_MODEL_OBJECT_ID:
 							{
 								readNNLink(in,byteString,LINK_IMPORTED_MODEL_OBJECT_INDEX,LINK_IMPORTED_MODEL_OBJECT_FACTORY_TYPE,(byte)5,(byte)0);
+								break;
+							}
+							case LINK_STORED_PROCEDURE_ID:
+							{
+								readNULink(in,byteString,LINK_STORED_PROCEDURE_INDEX,LINK_STORED_PROCEDURE_FACTORY_TYPE,(byte)6);
 								break;
 							}
 							case LINK_TRANSFORMATION_TASK_ID:

@@ -19,6 +19,9 @@ import MITI.sdk.MIRProduct;
 import MITI.sdk.MIRPropertyElementTypeScope;
 import MITI.sdk.MIRPropertyType;
 import MITI.sdk.MIRPropertyValue;
+import MITI.sdk.MIRReport;
+import MITI.sdk.MIRReportAttribute;
+import MITI.sdk.MIRReportDataSet;
 import MITI.sdk.MIRTransformation;
 import MITI.sdk.MIRTransformationTask;
 import MITI.sdk.MIRVersion;
@@ -105,5 +108,24 @@ public class ReportSetObjectFilterTest {
 		Set excluded = new HashSet(Arrays.asList(new Object[] { outside, a3, fromOutside }));
 		for (Object object : all)
 			assertEquals(((MIRElement) object).getName(), !excluded.contains(object), filter.isObjectIncluded((MIRObject) object));
+	}
+
+	@Test
+	public void reportDataSetBringsItsReportAndItsPackage() {
+		MIRModel model = add(new MIRModel(), "M");
+		MIRDesignPackage pkg = add(new MIRDesignPackage(), "Report");
+		model.addChildPackage(pkg);
+		MIRReport report = add(new MIRReport(), "Sales");
+		pkg.addModelElement(report);
+		MIRReportDataSet dataSet = add(new MIRReportDataSet(), "DBFields");
+		dataSet.addReport(report);
+		MIRReportAttribute attribute = add(new MIRReportAttribute(), "Id");
+		attribute.addClassifier(dataSet);
+		MIRReport other = add(new MIRReport(), "Other");
+		pkg.addModelElement(other);
+
+		ReportSetObjectFilter filter = new ReportSetObjectFilter(Arrays.asList(new MIRObject[] { attribute }), new HashMap());
+		for (Object object : all)
+			assertEquals(((MIRElement) object).getName(), object != other, filter.isObjectIncluded((MIRObject) object));
 	}
 }

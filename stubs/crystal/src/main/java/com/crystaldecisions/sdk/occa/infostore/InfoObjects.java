@@ -1,0 +1,10 @@
+package com.crystaldecisions.sdk.occa.infostore;
+
+import java.util.ArrayList;
+
+/**
+ * Stand-in for the answer of a repository query.
+ */
+public class InfoObjects extends ArrayList implements IInfoObjects
+{
+}
