@@ -182,9 +182,7 @@ public class MIRBoCrystalReport1150Import implements JavaImportBridge {
         } else if (loginMethod.equals("LDAP")) {
             strAuthType = "secLDAP";
         } else {
-            // The value passed to this message is always the empty string, whatever login method
-            // was given.
-            MBI_BOCRST.ERR_WRONG_AUTH_METHOD.log(logger, encryptedPassword);
+            MBI_BOCRST.ERR_WRONG_AUTH_METHOD.log(logger, loginMethod);
             return false;
         }
 
@@ -544,9 +542,7 @@ public class MIRBoCrystalReport1150Import implements JavaImportBridge {
         MIRReportPage page = new MIRReportPage();
         page.setName(rds.getName());
         rds.addReportItem(page);
-        // The position is computed after the page is added, so it is the report's item count plus
-        // one. For example, the first page of a report with no other items gets 2.
-        page.setPosition((short) (rds.getReportItemCount() + 1));
+        page.setPosition((short) rds.getReportItemCount());
 
         MIRReportPageBody body = new MIRReportPageBody();
         page.addChildReportItem(body);

@@ -162,6 +162,7 @@ public class MIRBoCrystalReport1150ImportTest {
 
 		// the page: header, body rectangles and sections, items
 		MIRReportItem page = (MIRReportItem) first(sales.getReportItemIterator());
+		assertEquals(1, page.getPosition());
 		assertEquals(3, page.getChildReportItemCount());
 		MIRReportItem section = item(item(item(page, ""), "DetailArea1"), "DetailSection1");
 		assertEquals(4, section.getChildReportItemCount());
@@ -197,7 +198,7 @@ public class MIRBoCrystalReport1150ImportTest {
 		assertNull(repository("old", "secret", "Enterprise", "42"));
 		assertNull(run("File=missing.xml"));
 		String log = output.toString();
-		assertTrue(log, log.contains("ERROR [MBI_BOCRST_E0004] Login failed: the authentication method  is not supported"));
+		assertTrue(log, log.contains("ERROR [MBI_BOCRST_E0004] Login failed: the authentication method Windows AD is not supported"));
 		assertTrue(log, log.contains("[MBI_BOCRST_E0011] Invalid document ID: 4x2"));
 		assertTrue(log, log.contains("[MBI_BOCRST_E0011] Invalid document ID: 7"));
 		assertTrue(log, log.contains("Wrong password for admin"));
