@@ -1789,6 +1789,11 @@ public class MIRBoCrystalReport1150Import implements JavaImportBridge {
      */
     private MIRModel importModel(String loginServer, String loginUser, String loginPassword, String loginMethod, String repositoryID, String fileName) throws MIRException, Exception {
 
+        // Nothing of an earlier run on this instance is returned or reused.
+        model = null;
+        baseTypes.clear();
+        tables.clear();
+
         if (fileName != null && fileName.length() > 0) {
 
             if (initUnmanagedRASServer(loginServer, fileName)) {

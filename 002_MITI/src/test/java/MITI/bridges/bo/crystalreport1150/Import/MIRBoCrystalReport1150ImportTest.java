@@ -51,7 +51,10 @@ public class MIRBoCrystalReport1150ImportTest {
 	private final String repository = getClass().getResource("/repository").getPath();
 
 	private MIRModel run(String... options) throws Exception {
-		JavaImportBridge bridge = (JavaImportBridge) Class.forName(MIRBoCrystalReport1150Import.class.getName()).newInstance();
+		return run((JavaImportBridge) Class.forName(MIRBoCrystalReport1150Import.class.getName()).newInstance(), options);
+	}
+
+	private MIRModel run(JavaImportBridge bridge, String... options) throws Exception {
 		ArrayList list = new ArrayList();
 		for (String option : options)
 			list.add(new OptionInfo(option.substring(0, option.indexOf('=')), option.substring(option.indexOf('=') + 1)));
@@ -205,6 +208,16 @@ public class MIRBoCrystalReport1150ImportTest {
 		assertTrue(log, log.contains("ERROR [MBI_BOCRST_E0005] Login failed: password is expired"));
 		assertTrue(log, log.contains("Cannot read the report missing.xml"));
 		assertTrue(log, log.contains("ERROR [MBI_BOCRST_E0006] Failed to login as  on server "));
+	}
+
+	@Test
+	public void aBridgeRunAgainGivesOnlyItsOwnModel() throws Exception {
+		JavaImportBridge bridge = new MIRBoCrystalReport1150Import();
+		run(bridge, "File=../stubs/crystal/samples/sales.xml");
+		MIRModel second = run(bridge, "File=../stubs/crystal/samples/sales.xml");
+		MIRClassifier o = (MIRClassifier) ((MIRDesignPackage) child(second, "Report")).getModelElement("o");
+		assertSame(second, ((MIRDerivedType) o.getFeature("Amount").getType()).getDerivedFromConcreteType().getModel());
+		assertNull(run(bridge, "File=missing.xml"));
 	}
 
 	@Test
