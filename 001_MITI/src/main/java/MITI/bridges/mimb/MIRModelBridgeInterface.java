@@ -127,6 +127,8 @@ public class MIRModelBridgeInterface
                 }
                 catch (InterruptedException ex)
                 {
+                    // sleep cleared the interrupt; set it again so the loop ends
+                    Thread.currentThread().interrupt();
                 }
             }
         }
@@ -136,6 +138,8 @@ public class MIRModelBridgeInterface
         {
             process.destroy();
         }
+        logsReader.close();
+        errReader.close();
 
         StringBuffer response = new StringBuffer();
         {

@@ -1,6 +1,7 @@
 package MITI.bridges.mimb;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import MITI.messages.MIRModelBridge.MBCM;
@@ -9,7 +10,10 @@ import MITI.util.XmlUtil;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileWriter;
+import java.io.IOException;
 import java.io.PrintStream;
+import java.nio.file.Files;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -52,5 +56,33 @@ public class MIRModelBridgeInterfaceTest {
 				+ "</Message></Log></MimbErrorResponse>", MIRModelBridgeInterface.execute("", "en", stream, ""));
 		assertEquals("<MimbErrorResponse><Log><Message type='NONE'>Unknown command: list &amp; quit&#10;</Message></Log></MimbErrorResponse>",
 				MIRModelBridgeInterface.execute("list & quit", "en", null, null));
+	}
+
+	@Test
+	public void interruptedCallerStopsTheProgram() throws Exception {
+		File bin = new File(Files.createTempDirectory("mimb").toFile(), "bin");
+		bin.mkdir();
+		File program = new File(bin, "MIMB");
+		FileWriter writer = new FileWriter(program);
+		writer.write("#!/bin/sh\nexec sleep 60\n");
+		writer.close();
+		program.setExecutable(true);
+		MIRModelBridgeInterface.setHomeDirectory(bin.getParent());
+		Thread caller = new Thread(() -> {
+			try {
+				MIRModelBridgeInterface.execute("-s", "en", null, null);
+			} catch (IOException e) {
+			}
+		});
+		caller.setDaemon(true);
+		try {
+			caller.start();
+			Thread.sleep(500);
+			caller.interrupt();
+			caller.join(5000);
+		} finally {
+			home();
+		}
+		assertFalse(caller.isAlive());
 	}
 }
