@@ -65,7 +65,7 @@ public class ParameterizedTextLiteral extends TextLiteral {
 			int pLength = 1;
 			int n = 0;
 			while(true) {
-				char intChar = text.charAt(startParamIdx + pLength);
+				char intChar = startParamIdx + pLength < text.length() ? text.charAt(startParamIdx + pLength) : 0;
 				if(Character.isDigit(intChar)) {
 					// Example: "{12}" reads '1' then '2', giving n = 12.
 					n = n * 10 + ((short) intChar - '0');

@@ -26,6 +26,7 @@ public class ParameterizedTextLiteralTest {
 	@Test
 	public void bracesThatAreNoReferenceStayText() {
 		assertEquals(Arrays.asList("{x} and {1"), tokens("{x} and {1", -1));
+		assertEquals(Arrays.asList("a {12"), tokens("a {12", -1));
 		// an empty reference reads as parameter 0
 		assertEquals(Arrays.asList("a", 0, "b"), tokens("a{}b", 0));
 	}
