@@ -111,14 +111,14 @@ public class XmlUtil
 	// prefixes) or abbreviated version, without prefixes.
 	public static void printXml(Element element, StringBuffer  result, String offset, boolean qualified)
 	{
-		String name = qualified ? element.getNodeName() : element.getLocalName();
+		String name = qualified || element.getLocalName() == null ? element.getNodeName() : element.getLocalName();
 		result.append(offset).append('<').append(name);
 		NamedNodeMap attrs = element.getAttributes();
 		for (int i = 0; i < attrs.getLength(); i++)
 		{
 			Node attr = attrs.item(i);
-			String attrName = qualified ? attr.getNodeName() : attr.getLocalName();
-			if (!qualified && attrName.indexOf("xmlns:") >= 0) continue;
+			String attrName = qualified || attr.getLocalName() == null ? attr.getNodeName() : attr.getLocalName();
+			if (!qualified && attr.getNodeName().indexOf("xmlns:") >= 0) continue;
 			String value = escapeXml(attr.getNodeValue());
 			result.append('\n').append(offset).append(' ').append(attrName).append("=\"").append(value).append('"');
 		}
@@ -391,7 +391,7 @@ public class XmlUtil
 				Element copy = null;
 				if (reset != null)
 				{
-					copy = appendNewElement(to, reset, child.getNodeName());
+					copy = appendNewElement(to, reset, child.getNodeName().substring(child.getNodeName().indexOf(':') + 1));
 				}
 				else
 				{

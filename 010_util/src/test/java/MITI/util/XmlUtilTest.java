@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.io.ByteArrayInputStream;
+
 import org.junit.Test;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -72,6 +74,24 @@ public class XmlUtilTest {
 	}
 
 	@Test
+	public void unqualifiedPrintDropsPrefixesAndNamespaceDeclarations() throws Exception {
+		Document message = XmlUtil.generateSoapMessageWithBody(XmlUtil.NS_MIMB, "Run", new String[] { "level", "3" });
+		XmlUtil.getFirstMessageElement(message).appendChild(message.createElement("Item"));
+		String expected = "<Envelope>\n  <Body>\n    <Run\n     level=\"3\">\n      <Item/>\n    </Run>\n  </Body>\n</Envelope>\n";
+		StringBuffer result = new StringBuffer();
+		XmlUtil.printXml(message.getDocumentElement(), result, "", false);
+		assertEquals(expected, result.toString());
+
+		// the same document, printed qualified and parsed again
+		StringBuffer qualified = new StringBuffer();
+		XmlUtil.printXml(message.getDocumentElement(), qualified);
+		Document parsed = XmlUtil.getDocumentBuilder().parse(new ByteArrayInputStream(qualified.toString().getBytes("utf-8")));
+		result = new StringBuffer();
+		XmlUtil.printXml(parsed.getDocumentElement(), result, "", false);
+		assertEquals(expected, result.toString());
+	}
+
+	@Test
 	public void copyElementToElementCopiesAttributesChildrenAndValues() throws Exception {
 		Document from = XmlUtil.generateSoapMessageWithBody(XmlUtil.NS_LOG, "Log", new String[] { "count", "1" });
 		Element log = XmlUtil.getFirstMessageElement(from);
@@ -91,5 +111,8 @@ public class XmlUtilTest {
 		plain.appendChild(from.createElement("Item"));
 		XmlUtil.copyElementToElement(plain, response, XmlUtil.NS_MIMB);
 		assertTrue(XmlUtil.getFirstElement(response, XmlUtil.NS_MIMB, "Item") != null);
+		// and prefixed children lose their prefix
+		XmlUtil.copyElementToElement(log, response, XmlUtil.NS_MIMB);
+		assertEquals("failed", XmlUtil.getElementValue(XmlUtil.getFirstElement(response, XmlUtil.NS_MIMB, "Message")));
 	}
 }
