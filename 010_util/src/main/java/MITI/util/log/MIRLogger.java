@@ -3,7 +3,9 @@ package MITI.util.log;
 import MITI.util.text.MessageLiteral;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Named loggers kept in a static map; each starts with one handler writing to System.out.
@@ -15,7 +17,7 @@ public class MIRLogger {
 	 * more.
 	 */
 	private static int globalLevel = MessageLiteral.INFO;
-	private static HashMap loggers = new HashMap();
+	private static Map loggers = Collections.synchronizedMap(new HashMap());
 	private ArrayList handlers = new ArrayList();
 	/**
 	 * A negative value means no local level, so the global level applies.
@@ -29,16 +31,16 @@ public class MIRLogger {
 	}
 	
 	public static MIRLogger getLogger(String loggerName) {
-		// Unsynchronized first lookup; the map is checked again under its lock before a logger is
-		// created.
+		// First lookup under the map's own lock; the map is checked again under that lock before a
+		// logger is created, and the logger is registered only once it has its handler.
 		MIRLogger logger = (MIRLogger) loggers.get(loggerName);
 		if(logger == null) {
 			synchronized (loggers) {
 				logger = (MIRLogger) loggers.get(loggerName);
 				if(logger == null) {
 					logger = new MIRLogger();
-					logger.register(loggerName);
 					logger.addHandler(new PrintStreamLogEventHandler(System.out));
+					logger.register(loggerName);
 				}
 			}	
 		}

@@ -5,8 +5,8 @@ import java.util.Date;
 
 public abstract class PrintTextLogEventHandler extends LogEventHandler {
 	/**
-	 * One shared formatter used by every handler; the trailing space separates the timestamp from
-	 * the code.
+	 * One shared formatter used by every handler, under its own lock; the trailing space separates
+	 * the timestamp from the code.
 	 */
 	private static SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss ");
 
@@ -20,7 +20,9 @@ public abstract class PrintTextLogEventHandler extends LogEventHandler {
 	 */
 	protected String format(LogEvent logEvent) {
 		StringBuffer buff = new StringBuffer();
-		buff.append(dateFormat.format(new Date(logEvent.getTime())));
+		synchronized (dateFormat) {
+			buff.append(dateFormat.format(new Date(logEvent.getTime())));
+		}
 		buff.append(logEvent.getMessage().getGlobalCode()).append(' ');
 		buff.append(logEvent.getText());
 		
