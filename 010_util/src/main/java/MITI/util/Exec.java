@@ -40,6 +40,9 @@ public class Exec {
           processEnv.setProperty(line.substring(0, equalIndex),
                                  line.substring(equalIndex + 1));
         }
+        br.close();
+        p.getErrorStream().close();
+        p.getOutputStream().close();
         try {
           p.waitFor();
         } catch (InterruptedException e) {
