@@ -105,11 +105,11 @@ public class Driver
 
 	public ElementDataType getBuiltInDataType(int dataTypeCode)
 	{
-		// The list is fetched lazily, once, and never refreshed.
+		// The list is fetched lazily and, once the server gave one, never refreshed.
 		if (elementDataTypeList == null)
 			elementDataTypeList = soDao.getElementTypeDAO().getElementDataTypes().getItems();
 
-		for (int i = 0; i < elementDataTypeList.size(); ++i)
+		for (int i = 0; elementDataTypeList != null && i < elementDataTypeList.size(); ++i)
 		{
 			ElementDataType elementDataType = (ElementDataType) elementDataTypeList.get(i);
 			if (elementDataType.getDataType() == dataTypeCode)
