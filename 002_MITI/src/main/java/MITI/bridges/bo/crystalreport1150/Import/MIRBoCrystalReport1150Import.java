@@ -10,6 +10,7 @@ import MITI.messages.MIRBoCrystalReport1150.MBI_BOCRST;
 import MITI.sdk.MIRAliasClassifier;
 import MITI.sdk.MIRAliasFeature;
 import MITI.sdk.MIRAttribute;
+import MITI.sdk.MIRAxisRoleType;
 import MITI.sdk.MIRBaseType;
 import MITI.sdk.MIRBaseTypeList;
 import MITI.sdk.MIRClass;
@@ -30,7 +31,6 @@ import MITI.sdk.MIRJoin;
 import MITI.sdk.MIRJoinRole;
 import MITI.sdk.MIRModel;
 import MITI.sdk.MIRModelElement;
-import MITI.sdk.MIRModelObject;
 import MITI.sdk.MIRObject;
 import MITI.sdk.MIROlapSchema;
 import MITI.sdk.MIRPackage;
@@ -161,7 +161,7 @@ public class MIRBoCrystalReport1150Import implements JavaImportBridge {
     private Hashtable tables = new Hashtable();
     private Hashtable connectionsHashtable = new Hashtable();
     private Hashtable connectionsPackageHashtable = new Hashtable();
-    private Hashtable report2fieldsHastable = new Hashtable();
+    private Hashtable report2fieldsHashtable = new Hashtable();
 
     private boolean debug = false;
 
@@ -298,10 +298,10 @@ public class MIRBoCrystalReport1150Import implements JavaImportBridge {
      * scheduled instances are never matched. The id is an Integer, so only digits reach the query
      * text. When several objects match, the first is opened.
      */
-    private boolean openDocument(Integer documentiID) {
+    private boolean openDocument(Integer documentId) {
         String query =
                 "Select SI_ID, SI_PROCESSINFO From CI_INFOOBJECTS Where SI_ID="
-                + documentiID + " "
+                + documentId + " "
                 + "And SI_KIND='" + "CrystalReport" + "' "
                 + "And SI_INSTANCE=0 ";
 
@@ -309,14 +309,14 @@ public class MIRBoCrystalReport1150Import implements JavaImportBridge {
         try {
             // This needs the info store from initBoeRASServer and therefore works only in
             // repository mode.
-            infoObjects = (IInfoObjects) iStore.query(query);
+            infoObjects = iStore.query(query);
         } catch (SDKException e) {
-            MBI_BOCRST.ERR_INVALID_DOCUMENT_ID.log(logger, documentiID.toString());
+            MBI_BOCRST.ERR_INVALID_DOCUMENT_ID.log(logger, documentId.toString());
             return false;
         }
 
         if (infoObjects.isEmpty()) {
-            MBI_BOCRST.ERR_INVALID_DOCUMENT_ID.log(logger, documentiID.toString());
+            MBI_BOCRST.ERR_INVALID_DOCUMENT_ID.log(logger, documentId.toString());
             return false;
         }
 
@@ -410,14 +410,14 @@ public class MIRBoCrystalReport1150Import implements JavaImportBridge {
         reportPackage.setUserDefined(false);
         parentPackage.addChildPackage(reportPackage);
 
-        MIRReport rds = new MIRReport();
-        rds.setName(reportName);
-        reportPackage.addModelElement(rds);
+        MIRReport report = new MIRReport();
+        report.setName(reportName);
+        reportPackage.addModelElement(report);
 
         // Each report, and each subreport, gets its own map from formula form to attribute. The
         // same formula text in two reports therefore produces two separate attributes.
         Hashtable report2fields = new Hashtable();
-        report2fieldsHastable.put(rds, report2fields);
+        report2fieldsHashtable.put(report, report2fields);
 
         MIRTransformationTask task = new MIRTransformationTask();
         task.setName("Traceability");
@@ -444,7 +444,7 @@ public class MIRBoCrystalReport1150Import implements JavaImportBridge {
         } catch (ReportSDKException e) {
         }
         if (dataDefController != null) {
-            importReportFields(dataDefController.getDataDefinition(), rds);
+            importReportFields(dataDefController.getDataDefinition(), report);
         }
 
 
@@ -479,7 +479,7 @@ public class MIRBoCrystalReport1150Import implements JavaImportBridge {
         } catch (ReportSDKException e) {
         }
         if (reportDefController != null) {
-            importReportLayout(reportDefController.getReportDefinition(), rds);
+            importReportLayout(reportDefController.getReportDefinition(), report);
         }
     }
 
@@ -487,12 +487,12 @@ public class MIRBoCrystalReport1150Import implements JavaImportBridge {
      * Fields are imported in this fixed order. Where two lists hold the same formula form, the
      * first list wins, because importReportAttribute returns the cached attribute.
      */
-    private void importReportFields(IDataDefinition dataDefinition, MIRReport rds) {
-        importReportAttributes(dataDefinition.getFormulaFields(), rds);
-        importReportAttributes(dataDefinition.getParameterFields(), rds);
-        importReportAttributes(dataDefinition.getResultFields(), rds);
-        importReportAttributes(dataDefinition.getRunningTotalFields(), rds);
-        importReportAttributes(dataDefinition.getSummaryFields(), rds);
+    private void importReportFields(IDataDefinition dataDefinition, MIRReport report) {
+        importReportAttributes(dataDefinition.getFormulaFields(), report);
+        importReportAttributes(dataDefinition.getParameterFields(), report);
+        importReportAttributes(dataDefinition.getResultFields(), report);
+        importReportAttributes(dataDefinition.getRunningTotalFields(), report);
+        importReportAttributes(dataDefinition.getSummaryFields(), report);
     }
 
     /**
@@ -507,29 +507,26 @@ public class MIRBoCrystalReport1150Import implements JavaImportBridge {
         reportPackage.setUserDefined(false);
         parentPackage.addChildPackage(reportPackage);
 
-        MIRReport rds = new MIRReport();
-        rds.setName(subreportName);
-        reportPackage.addModelElement(rds);
+        MIRReport report = new MIRReport();
+        report.setName(subreportName);
+        reportPackage.addModelElement(report);
 
         Hashtable report2fields = new Hashtable();
-        report2fieldsHastable.put(rds, report2fields);
+        report2fieldsHashtable.put(report, report2fields);
 
-        DatabaseController databaseController = null;
-        databaseController = subreportDocument.getDatabaseController();
+        DatabaseController databaseController = subreportDocument.getDatabaseController();
         if (databaseController != null) {
             importDatabase(databaseController.getDatabase(), reportPackage);
         }
 
-        DataDefController dataDefController = null;
-        dataDefController = subreportDocument.getDataDefController();
+        DataDefController dataDefController = subreportDocument.getDataDefController();
         if (dataDefController != null) {
-            importReportFields(dataDefController.getDataDefinition(), rds);
+            importReportFields(dataDefController.getDataDefinition(), report);
         }
 
-        ReportDefController reportDefController = null;
-        reportDefController = subreportDocument.getReportDefController();
+        ReportDefController reportDefController = subreportDocument.getReportDefController();
         if (reportDefController != null) {
-            importReportLayout(reportDefController.getReportDefinition(), rds);
+            importReportLayout(reportDefController.getReportDefinition(), report);
         }
     }
 
@@ -537,25 +534,25 @@ public class MIRBoCrystalReport1150Import implements JavaImportBridge {
      * Each report gets one page holding one body. Areas are imported in the order the SDK returns
      * them.
      */
-    private void importReportLayout(IReportDefinition reportDefinition, MIRReport rds) {
+    private void importReportLayout(IReportDefinition reportDefinition, MIRReport report) {
 
         MIRReportPage page = new MIRReportPage();
-        page.setName(rds.getName());
-        rds.addReportItem(page);
-        page.setPosition((short) rds.getReportItemCount());
+        page.setName(report.getName());
+        report.addReportItem(page);
+        page.setPosition((short) report.getReportItemCount());
 
         MIRReportPageBody body = new MIRReportPageBody();
         page.addChildReportItem(body);
         body.setPosition((short) 1);
 
         if (debug) {
-            serialize((ReportDefinition) reportDefinition, rds.getName() + "ReportDefinition");
+            serialize((ReportDefinition) reportDefinition, report.getName() + "ReportDefinition");
         }
 
         Areas areas = reportDefinition.getAreas();
         for (int i = 0; i < areas.size(); i++) {
             IArea area = areas.getArea(i);
-            importReportArea(area, page, body, rds);
+            importReportArea(area, page, body, report);
         }
     }
 
@@ -567,7 +564,7 @@ public class MIRBoCrystalReport1150Import implements JavaImportBridge {
 
         Tables tables = database.getTables();
         if (database instanceof Database) {
-            Database db = ((Database) database);
+            Database db = (Database) database;
             if (debug) {
                 serialize(db, reportPackage.getName() + "Database");
             }
@@ -629,7 +626,7 @@ public class MIRBoCrystalReport1150Import implements JavaImportBridge {
                 MIRDataPackage dpack = (MIRDataPackage) pack;
                 IConnectionInfo mapConnectionInfo = (IConnectionInfo) connectionsHashtable.get(dpack);
                 if (connectionInfo.isMatch(mapConnectionInfo, true)) {
-                    dp = (MIRDataPackage) dpack;
+                    dp = dpack;
                     break;
                 }
             }
@@ -777,7 +774,7 @@ public class MIRBoCrystalReport1150Import implements JavaImportBridge {
             connectionsHashtable.put(dp, connectionInfo);
             connectionsPackageHashtable.put(dp, designPackage);
         }
-        return (MIRDataPackage) dp;
+        return dp;
     }
 
     /**
@@ -822,14 +819,14 @@ public class MIRBoCrystalReport1150Import implements JavaImportBridge {
         String schema = "";
         String catalog = "";
 
-        int x1 = tableQualifiedName.indexOf('.');
-        if (x1 != -1) {
-            database = tableQualifiedName.substring(0, x1);
-            String tmp = tableQualifiedName.substring(x1 + 1, tableQualifiedName.length());
-            int x2 = tmp.indexOf('.');
-            if (x2 != -1) {
+        int firstDot = tableQualifiedName.indexOf('.');
+        if (firstDot != -1) {
+            database = tableQualifiedName.substring(0, firstDot);
+            String rest = tableQualifiedName.substring(firstDot + 1, tableQualifiedName.length());
+            int secondDot = rest.indexOf('.');
+            if (secondDot != -1) {
                 catalog = database;
-                schema = tmp.substring(0, tmp.indexOf('.'));
+                schema = rest.substring(0, rest.indexOf('.'));
             } else {
                 schema = database;
             }
@@ -852,14 +849,14 @@ public class MIRBoCrystalReport1150Import implements JavaImportBridge {
 
                 dim = new MIRDimension();
 
-                ((MIRClassifier) dim).setName(tableAlias);
-                ((MIRClassifier) dim).setDescription(tableDescription);
-                ((MIRClassifier) dim).setNativeType("Command");
+                dim.setName(tableAlias);
+                dim.setDescription(tableDescription);
+                dim.setNativeType("Command");
                 // Classifiers are keyed by alias in one map shared by all reports and subreports.
                 // A later table with the same alias replaces the earlier entry, and joins resolve
                 // to whichever was stored last.
                 tables.put(tableAlias, dim);
-                addModelElement(designPackage, (MIRModelElement) dim);
+                addModelElement(designPackage, dim);
                 dp.addModelObject(dim);
                 schPack.addImportedModelObject(dim);
 
@@ -867,22 +864,17 @@ public class MIRBoCrystalReport1150Import implements JavaImportBridge {
                 // so its columns get no feature maps in importColumns.
                 MIRClassifierMap cm = new MIRClassifierMap();
                 theTransformation.addClassifierMap(cm);
-                cm.addDestinationClassifier((MIRClassifier) dim);
+                cm.addDestinationClassifier(dim);
                 cm.setOperation(sql);
 
             } else if (table instanceof IProcedure) {
-                IProcedure procedureTable = (IProcedure) table;
-                Fields params = procedureTable.getParameters();
-                for (int p = 0; p < params.size(); p++) {
-                }
-
                 dim = new MIRDimension();
 
-                ((MIRClassifier) dim).setName(tableAlias);
-                ((MIRClassifier) dim).setDescription(tableDescription);
-                ((MIRClassifier) dim).setNativeType("Procedure");
+                dim.setName(tableAlias);
+                dim.setDescription(tableDescription);
+                dim.setNativeType("Procedure");
                 tables.put(tableAlias, dim);
-                addModelElement(designPackage, (MIRModelElement) dim);
+                addModelElement(designPackage, dim);
                 dp.addModelObject(dim);
 
                 MIRStoredProcedure sp = new MIRStoredProcedure();
@@ -896,29 +888,29 @@ public class MIRBoCrystalReport1150Import implements JavaImportBridge {
                 // name and type 13 is reused, so several aliases of one table share one class and
                 // its columns.
                 aliasClassifier = new MIRAliasClassifier();
-                ((MIRClassifier) aliasClassifier).setName(tableAlias);
-                ((MIRClassifier) aliasClassifier).setDescription(tableDescription);
-                ((MIRClassifier) aliasClassifier).setNativeType("Table");
+                aliasClassifier.setName(tableAlias);
+                aliasClassifier.setDescription(tableDescription);
+                aliasClassifier.setNativeType("Table");
                 tables.put(tableAlias, aliasClassifier);
-                addModelElement(designPackage, (MIRModelElement) aliasClassifier);
+                addModelElement(designPackage, aliasClassifier);
 
                 MIRClassifierMap cm = new MIRClassifierMap();
                 theTransformation.addClassifierMap(cm);
-                cm.addDestinationClassifier((MIRClassifier) aliasClassifier);
+                cm.addDestinationClassifier(aliasClassifier);
 
                 // The catalog cast holds because this branch runs only for element type 74.
                 MIRDatabaseSchema datasch = getDatabaseSchema((MIRDatabaseCatalog) dp, schema);
 
-                MIRModelElement me2 = schPack.getModelElement(tableName);
-                if (me2 != null && me2.getElementType() == 13) {
-                    classifier = (MIRClassifier) me2;
+                MIRModelElement existingElement = schPack.getModelElement(tableName);
+                if (existingElement != null && existingElement.getElementType() == 13) {
+                    classifier = (MIRClassifier) existingElement;
                     cm.addSourceClassifier(classifier);
                 } else {
                     MIRClass cls = new MIRClass();
                     cls.setName(tableName);
                     cls.setCppPersistent(true);
                     cls.setCppClassType((byte) 0);
-                    addModelElement(schPack, (MIRModelElement) cls);
+                    addModelElement(schPack, cls);
                     datasch.addModelObject(cls);
                     cm.addSourceClassifier(cls);
                     classifier = cls;
@@ -930,32 +922,32 @@ public class MIRBoCrystalReport1150Import implements JavaImportBridge {
                 String sql = ((ICommandTable) table).getCommandText();
                 dim = new MIRDimension();
 
-                ((MIRClassifier) dim).setName(tableAlias);
-                ((MIRClassifier) dim).setDescription(tableDescription);
-                ((MIRClassifier) dim).setNativeType("Command");
+                dim.setName(tableAlias);
+                dim.setDescription(tableDescription);
+                dim.setNativeType("Command");
                 tables.put(tableAlias, dim);
-                addModelElement(designPackage, (MIRModelElement) dim);
-                dp.addModelObject((MIRModelObject) dim);
-                dpack.addImportedModelObject((MIRModelObject) dim);
+                addModelElement(designPackage, dim);
+                dp.addModelObject(dim);
+                dpack.addImportedModelObject(dim);
 
                 MIRClassifierMap cm = new MIRClassifierMap();
                 theTransformation.addClassifierMap(cm);
-                cm.addDestinationClassifier((MIRClassifier) dim);
+                cm.addDestinationClassifier(dim);
                 cm.setOperation(sql);
             } else {
                 dim = new MIRDimension();
 
-                ((MIRClassifier) dim).setName(tableAlias);
-                ((MIRClassifier) dim).setDescription(tableDescription);
+                dim.setName(tableAlias);
+                dim.setDescription(tableDescription);
                 tables.put(tableAlias, dim);
-                addModelElement(designPackage, (MIRModelElement) dim);
+                addModelElement(designPackage, dim);
                 dp.addModelObject(dim);
             }
         }
 
         // Columns go on the alias if there is one, otherwise on the dimension. The physical class
         // is passed only for plain tables.
-        importColumns(table, aliasClassifier != null? (MIRClassifier) aliasClassifier : dim, classifier);
+        importColumns(table, aliasClassifier != null? aliasClassifier : dim, classifier);
     }
 
     /**
@@ -978,7 +970,7 @@ public class MIRBoCrystalReport1150Import implements JavaImportBridge {
      * name, so a second alias of the same table does not duplicate them. An element type other
      * than 13, 87, 106 or 101 leaves column null and throws.
      */
-    private void importColumns(ITable table, MIRClassifier classifier, MIRClassifier classifier2) {
+    private void importColumns(ITable table, MIRClassifier classifier, MIRClassifier physicalClassifier) {
         MIRClassifierMap cm = null;
         if (classifier.getDestinationOfClassifierMapCount() == 1) {
             cm = (MIRClassifierMap) classifier.getDestinationOfClassifierMapIterator().next();
@@ -1020,29 +1012,29 @@ public class MIRBoCrystalReport1150Import implements JavaImportBridge {
 
             MIRType dataType = importDatatype(defaultDataType, defaultLength);
             column.addType(dataType);
-            MIRFeature column2 = null;
-            if (classifier2 != null) {
-                column2 = classifier2.getFeature(colName);
-                if (column2 == null) {
-                    column2 = new MIRAttribute();
-                    column2.setName(colName);
-                    column2.setPosition((short) classifier2.getFeatureCount());
+            MIRFeature physicalColumn = null;
+            if (physicalClassifier != null) {
+                physicalColumn = physicalClassifier.getFeature(colName);
+                if (physicalColumn == null) {
+                    physicalColumn = new MIRAttribute();
+                    physicalColumn.setName(colName);
+                    physicalColumn.setPosition((short) physicalClassifier.getFeatureCount());
 
-                    if (column2 instanceof MIRStructuralFeature) {
-                        ((MIRStructuralFeature) column2).setOptional(true);
+                    if (physicalColumn instanceof MIRStructuralFeature) {
+                        ((MIRStructuralFeature) physicalColumn).setOptional(true);
                     }
 
-                    column2.addType(dataType);
-                    classifier2.addFeature(column2);
+                    physicalColumn.addType(dataType);
+                    physicalClassifier.addFeature(physicalColumn);
                 }
 
             }
-            if (cm != null && column2 != null) {
+            if (cm != null && physicalColumn != null) {
                 MIRFeatureMap fm = new MIRFeatureMap();
                 cm.addFeatureMap(fm);
                 fm.setPosition((short) cm.getFeatureMapCount());
                 fm.addDestinationFeature(column);
-                fm.addSourceFeature(column2);
+                fm.addSourceFeature(physicalColumn);
             }
         }
     }
@@ -1303,80 +1295,80 @@ public class MIRBoCrystalReport1150Import implements JavaImportBridge {
     /**
      * Report header and footer become the page's header and footer at fixed positions 0 and 2,
      * around the body at position 1. The other areas become rectangles in the body, positioned by
-     * the body's child count before they are added. An area kind not listed here leaves mf null
+     * the body's child count before they are added. An area kind not listed here leaves item null
      * and throws.
      */
-    private void importReportArea(IArea area, MIRReportPage page, MIRReportPageBody body, MIRReport rds) {
+    private void importReportArea(IArea area, MIRReportPage page, MIRReportPageBody body, MIRReport report) {
 
         int position = 0;
-        MIRReportItem mf = null;
-        MIRReportItem mif = null;
+        MIRReportItem item = null;
+        MIRReportItem parentItem = null;
 
         AreaSectionKind areaType = area.getKind();
         String name = area.getName();
 
         if (areaType == AreaSectionKind.detail) {
-            mf = new MIRReportRectangle();
-            mf.setNativeType("detail");
-            mif = body;
+            item = new MIRReportRectangle();
+            item.setNativeType("detail");
+            parentItem = body;
             position = body.getChildReportItemCount();
 
         } else if (areaType == AreaSectionKind.groupFooter) {
-            mf = new MIRReportRectangle();
-            mf.setNativeType("groupFooter");
-            mif = body;
+            item = new MIRReportRectangle();
+            item.setNativeType("groupFooter");
+            parentItem = body;
             position = body.getChildReportItemCount();
 
 
         } else if (areaType == AreaSectionKind.groupHeader) {
-            mf = new MIRReportRectangle();
-            mf.setNativeType("groupHeader");
-            mif = body;
+            item = new MIRReportRectangle();
+            item.setNativeType("groupHeader");
+            parentItem = body;
             position = body.getChildReportItemCount();
 
 
         } else if (areaType == AreaSectionKind.invalid) {
-            mf = new MIRReportRectangle();
-            mf.setNativeType("invalid");
-            mif = body;
+            item = new MIRReportRectangle();
+            item.setNativeType("invalid");
+            parentItem = body;
             position = body.getChildReportItemCount();
 
         } else if (areaType == AreaSectionKind.pageFooter) {
-            mf = new MIRReportRectangle();
-            mf.setNativeType("pageFooter");
-            mif = body;
+            item = new MIRReportRectangle();
+            item.setNativeType("pageFooter");
+            parentItem = body;
             position = body.getChildReportItemCount();
         } else if (areaType == AreaSectionKind.pageHeader) {
-            mf = new MIRReportRectangle();
-            mf.setNativeType("pageHeader");
-            mif = body;
+            item = new MIRReportRectangle();
+            item.setNativeType("pageHeader");
+            parentItem = body;
             position = body.getChildReportItemCount();
         } else if (areaType == AreaSectionKind.reportFooter) {
-            mf = new MIRReportPageFooter();
-            mf.setNativeType("reportFooter");
-            mif = page;
+            item = new MIRReportPageFooter();
+            item.setNativeType("reportFooter");
+            parentItem = page;
             position = 2;
         } else if (areaType == AreaSectionKind.reportHeader) {
-            mf = new MIRReportPageHeader();
-            mf.setNativeType("reportHeader");
-            mif = page;
+            item = new MIRReportPageHeader();
+            item.setNativeType("reportHeader");
+            parentItem = page;
             position = 0;
         } else if (areaType == AreaSectionKind.wholeReport) {
-            mf = new MIRReportRectangle();
-            mf.setNativeType("wholeReport");
-            mif = body;
+            item = new MIRReportRectangle();
+            item.setNativeType("wholeReport");
+            parentItem = body;
             position = 0;
         }
 
-        mf.setName(name);
-        mif.addChildReportItem(mf);
-        mf.setPosition((short) position);
+        item.setName(name);
+        parentItem.addChildReportItem(item);
+        item.setPosition((short) position);
 
-        Sections section = area.getSections();
-        for (int i = 0; i < section.size(); i++) {
-            ISection section1 = section.getSection(i);
+        Sections sections = area.getSections();
+        for (int i = 0; i < sections.size(); i++) {
+            ISection section = sections.getSection(i);
 
-            importSection(section1, mf, rds);
+            importSection(section, item, report);
         }
 
 
@@ -1386,51 +1378,51 @@ public class MIRBoCrystalReport1150Import implements JavaImportBridge {
      * Every section becomes a rectangle under its area, positioned by the area's child count after
      * the add, so the first section gets 1. An unlisted kind throws, as in importReportArea.
      */
-    private void importSection(ISection section, MIRReportItem mirrIF, MIRReport rds) {
+    private void importSection(ISection section, MIRReportItem parentItem, MIRReport report) {
 
-        MIRReportItem mf = null;
+        MIRReportItem item = null;
 
         String name = section.getName();
-        AreaSectionKind areaType = section.getKind();
+        AreaSectionKind sectionKind = section.getKind();
 
-        if (areaType == AreaSectionKind.detail) {
-            mf = new MIRReportRectangle();
-            mf.setNativeType("detail");
-        } else if (areaType == AreaSectionKind.groupFooter) {
-            mf = new MIRReportRectangle();
-            mf.setNativeType("groupFooter");
-        } else if (areaType == AreaSectionKind.groupHeader) {
-            mf = new MIRReportRectangle();
-            mf.setNativeType("groupHeader");
-        } else if (areaType == AreaSectionKind.invalid) {
-            mf = new MIRReportRectangle();
-            mf.setNativeType("invalid");
-        } else if (areaType == AreaSectionKind.pageFooter) {
-            mf = new MIRReportRectangle();
-            mf.setNativeType("pageFooter");
-        } else if (areaType == AreaSectionKind.pageHeader) {
-            mf = new MIRReportRectangle();
-            mf.setNativeType("pageHeader");
-        } else if (areaType == AreaSectionKind.reportFooter) {
-            mf = new MIRReportRectangle();
-            mf.setNativeType("reportFooter");
-        } else if (areaType == AreaSectionKind.reportHeader) {
-            mf = new MIRReportRectangle();
-            mf.setNativeType("reportHeader");
-        } else if (areaType == AreaSectionKind.wholeReport) {
-            mf = new MIRReportRectangle();
-            mf.setNativeType("wholeReport");
+        if (sectionKind == AreaSectionKind.detail) {
+            item = new MIRReportRectangle();
+            item.setNativeType("detail");
+        } else if (sectionKind == AreaSectionKind.groupFooter) {
+            item = new MIRReportRectangle();
+            item.setNativeType("groupFooter");
+        } else if (sectionKind == AreaSectionKind.groupHeader) {
+            item = new MIRReportRectangle();
+            item.setNativeType("groupHeader");
+        } else if (sectionKind == AreaSectionKind.invalid) {
+            item = new MIRReportRectangle();
+            item.setNativeType("invalid");
+        } else if (sectionKind == AreaSectionKind.pageFooter) {
+            item = new MIRReportRectangle();
+            item.setNativeType("pageFooter");
+        } else if (sectionKind == AreaSectionKind.pageHeader) {
+            item = new MIRReportRectangle();
+            item.setNativeType("pageHeader");
+        } else if (sectionKind == AreaSectionKind.reportFooter) {
+            item = new MIRReportRectangle();
+            item.setNativeType("reportFooter");
+        } else if (sectionKind == AreaSectionKind.reportHeader) {
+            item = new MIRReportRectangle();
+            item.setNativeType("reportHeader");
+        } else if (sectionKind == AreaSectionKind.wholeReport) {
+            item = new MIRReportRectangle();
+            item.setNativeType("wholeReport");
         }
 
-        mf.setName(name);
-        mf.addParentReportItem(mirrIF);
-        mf.setPosition((short) mirrIF.getChildReportItemCount());
+        item.setName(name);
+        item.addParentReportItem(parentItem);
+        item.setPosition((short) parentItem.getChildReportItemCount());
 
         ReportObjects reportObjects = section.getReportObjects();
         for (int i = 0; i < reportObjects.size(); i++) {
             IReportObject reportObject = reportObjects.getReportObject(i);
 
-            importReportObject(reportObject, mf, rds);
+            importReportObject(reportObject, item, report);
         }
 
 
@@ -1442,37 +1434,37 @@ public class MIRBoCrystalReport1150Import implements JavaImportBridge {
      * resolve to a known attribute become report fields; otherwise a plain field becomes text
      * holding its data source name.
      */
-    private void importReportObject(IReportObject reportObject, MIRReportItem mirrIF, MIRReport rds) {
+    private void importReportObject(IReportObject reportObject, MIRReportItem parentItem, MIRReport report) {
 
-        MIRReportItem mf = null;
+        MIRReportItem item = null;
 
         String name = reportObject.getName();
-        ReportObjectKind areaType = reportObject.getKind();
+        ReportObjectKind objectKind = reportObject.getKind();
 
-        if (areaType == ReportObjectKind.blobField) {
+        if (objectKind == ReportObjectKind.blobField) {
 
             IBlobFieldObject f = (IBlobFieldObject) reportObject;
             String nativeId = f.getDataSourceName();
 
-            mf = new MIRReportField();
-            mf.setNativeType("blob field");
+            item = new MIRReportField();
+            item.setNativeType("blob field");
 
-            MIRReportAttribute attribute = importReportAttribute(nativeId, rds);
+            MIRReportAttribute attribute = importReportAttribute(nativeId, report);
             if (attribute != null) {
-                ((MIRReportField) mf).addReportAttribute(attribute);
+                ((MIRReportField) item).addReportAttribute(attribute);
             } else {
-                mf.setNativeId(nativeId);
+                item.setNativeId(nativeId);
             }
 
-        } else if (areaType == ReportObjectKind.box) {
-            mf = new MIRReportRectangle();
-            mf.setNativeType("box");
-        } else if (areaType == ReportObjectKind.chart) {
+        } else if (objectKind == ReportObjectKind.box) {
+            item = new MIRReportRectangle();
+            item.setNativeType("box");
+        } else if (objectKind == ReportObjectKind.chart) {
 
             IChartObject f = (IChartObject) reportObject;
 
-            mf = new MIRReportChart();
-            mf.setNativeType("chart");
+            item = new MIRReportChart();
+            item.setNativeType("chart");
 
             IChartDefinition chartDefinition = f.getChartDefinition();
 
@@ -1483,9 +1475,9 @@ public class MIRBoCrystalReport1150Import implements JavaImportBridge {
             if (conditionFields != null && conditionFields.size() > 0) {
                 MIRReportAxis axis = new MIRReportAxis();
                 axis.setName("Conditions");
-                axis.setRole((byte) 1);
-                mf.addChildReportItem(axis);
-                axis.setPosition((short) mf.getChildReportItemCount());
+                axis.setRole(MIRAxisRoleType.HORIZONTAL);
+                item.addChildReportItem(axis);
+                axis.setPosition((short) item.getChildReportItemCount());
 
                 for (int i = 0; i < conditionFields.size(); i++) {
                     IField field = conditionFields.getField(i);
@@ -1494,7 +1486,7 @@ public class MIRBoCrystalReport1150Import implements JavaImportBridge {
                     axis.addChildReportItem(rf);
                     rf.setPosition((short) axis.getChildReportItemCount());
 
-                    MIRReportAttribute attribute = importReportAttribute(field, rds);
+                    MIRReportAttribute attribute = importReportAttribute(field, report);
                     if (attribute != null) {
                         rf.addReportAttribute(attribute);
                     }
@@ -1504,9 +1496,9 @@ public class MIRBoCrystalReport1150Import implements JavaImportBridge {
             if (dataFields != null && dataFields.size() > 0) {
                 MIRReportAxis axis = new MIRReportAxis();
                 axis.setName("Data");
-                axis.setRole((byte) 2);
-                mf.addChildReportItem(axis);
-                axis.setPosition((short) mf.getChildReportItemCount());
+                axis.setRole(MIRAxisRoleType.VERTICAL);
+                item.addChildReportItem(axis);
+                axis.setPosition((short) item.getChildReportItemCount());
 
                 for (int i = 0; i < dataFields.size(); i++) {
                     IField field = dataFields.getField(i);
@@ -1515,75 +1507,73 @@ public class MIRBoCrystalReport1150Import implements JavaImportBridge {
                     axis.addChildReportItem(rf);
                     rf.setPosition((short) axis.getChildReportItemCount());
 
-                    MIRReportAttribute attribute = importReportAttribute(field, rds);
+                    MIRReportAttribute attribute = importReportAttribute(field, report);
                     if (attribute != null) {
                         rf.addReportAttribute(attribute);
                     }
                 }
             }
-        } else if (areaType == ReportObjectKind.crosstab) {
-            mf = new MIRReportMatrix();
-            mf.setNativeType("crosstab");
-        } else if (areaType == ReportObjectKind.field) {
+        } else if (objectKind == ReportObjectKind.crosstab) {
+            item = new MIRReportMatrix();
+            item.setNativeType("crosstab");
+        } else if (objectKind == ReportObjectKind.field) {
 
             IFieldObject f = (IFieldObject) reportObject;
             String nativeId = f.getDataSourceName();
 
-            MIRReportAttribute attribute = importReportAttribute(nativeId, rds);
+            MIRReportAttribute attribute = importReportAttribute(nativeId, report);
             if (attribute != null) {
-                mf = new MIRReportField();
-                ((MIRReportField) mf).addReportAttribute(attribute);
+                item = new MIRReportField();
+                ((MIRReportField) item).addReportAttribute(attribute);
             } else {
-                mf = new MIRReportText();
-                ((MIRReportText) mf).setValue(nativeId);
+                item = new MIRReportText();
+                ((MIRReportText) item).setValue(nativeId);
             }
-            mf.setNativeType("field");
+            item.setNativeType("field");
 
-        } else if (areaType == ReportObjectKind.fieldHeading) {
+        } else if (objectKind == ReportObjectKind.fieldHeading) {
 
             IFieldHeadingObject f = (IFieldHeadingObject) reportObject;
 
-            mf = new MIRReportText();
-            mf.setNativeType("field heading");
+            item = new MIRReportText();
+            item.setNativeType("field heading");
 
             String value = f.getFieldObjectName();
-            ((MIRReportText) mf).setValue(value);
+            ((MIRReportText) item).setValue(value);
 
-        } else if (areaType == ReportObjectKind.invalid) {
-        } else if (areaType == ReportObjectKind.line) {
-        } else if (areaType == ReportObjectKind.map) {
-            mf = new MIRReportChart();
-            mf.setNativeType("map");
-        } else if (areaType == ReportObjectKind.olapGrid) {
-            mf = new MIRReportChart();
-            mf.setNativeType("olap grid");
-        } else if (areaType == ReportObjectKind.picture) {
-            mf = new MIRReportRectangle();
-            mf.setNativeType("picture");
-        } else if (areaType == ReportObjectKind.subreport) {
+        } else if (objectKind == ReportObjectKind.invalid) {
+        } else if (objectKind == ReportObjectKind.line) {
+        } else if (objectKind == ReportObjectKind.map) {
+            item = new MIRReportChart();
+            item.setNativeType("map");
+        } else if (objectKind == ReportObjectKind.olapGrid) {
+            item = new MIRReportChart();
+            item.setNativeType("olap grid");
+        } else if (objectKind == ReportObjectKind.picture) {
+            item = new MIRReportRectangle();
+            item.setNativeType("picture");
+        } else if (objectKind == ReportObjectKind.subreport) {
 
             ISubreportObject f = (ISubreportObject) reportObject;
             String value = f.getSubreportName();
 
-            mf = new MIRReportText();
-            mf.setNativeType("subreport");
-            ((MIRReportText) mf).setValue(value);
+            item = new MIRReportText();
+            item.setNativeType("subreport");
+            ((MIRReportText) item).setValue(value);
 
-        } else if (areaType == ReportObjectKind.text) {
+        } else if (objectKind == ReportObjectKind.text) {
 
             ITextObject f = (ITextObject) reportObject;
             String value = f.getText();
 
-            mf = new MIRReportText();
-            mf.setNativeType("text");
-            ((MIRReportText) mf).setValue(value);
+            item = new MIRReportText();
+            item.setNativeType("text");
+            ((MIRReportText) item).setValue(value);
         }
-        if (mf != null) {
-            mf.setName(name);
-            mf.addParentReportItem(mirrIF);
-            mf.setPosition((short) mirrIF.getChildReportItemCount());
-        } else {
-            mirrIF = mirrIF;
+        if (item != null) {
+            item.setName(name);
+            item.addParentReportItem(parentItem);
+            item.setPosition((short) parentItem.getChildReportItemCount());
         }
     }
 
@@ -1591,17 +1581,16 @@ public class MIRBoCrystalReport1150Import implements JavaImportBridge {
      * This only looks up an existing attribute and never creates one. A layout object whose name
      * was not seen among the data-definition fields returns null.
      */
-    private MIRReportAttribute importReportAttribute(String formulaFormula, MIRReport rds) {
-        Hashtable report2fields = (Hashtable) report2fieldsHastable.get(rds);
-        MIRReportAttribute attribute = (MIRReportAttribute) report2fields.get(formulaFormula);
-        return attribute;
+    private MIRReportAttribute importReportAttribute(String formulaForm, MIRReport report) {
+        Hashtable report2fields = (Hashtable) report2fieldsHashtable.get(report);
+        return (MIRReportAttribute) report2fields.get(formulaForm);
     }
 
-    private void importReportAttributes(Fields fields, MIRReport rds) {
+    private void importReportAttributes(Fields fields, MIRReport report) {
         for (int i = 0; i < fields.size(); i++) {
-            IField field = (IField) fields.getField(i);
+            IField field = fields.getField(i);
 
-            importReportAttribute(field, rds);
+            importReportAttribute(field, report);
         }
     }
 
@@ -1611,11 +1600,11 @@ public class MIRBoCrystalReport1150Import implements JavaImportBridge {
      * formula text for formula fields and the browse field's formula for parameters; a parameter
      * with no browse field gets an empty operation.
      */
-    private MIRReportAttribute importReportAttribute(IField field, MIRReport rds) {
-        String formulaFormula = field.getFormulaForm();
+    private MIRReportAttribute importReportAttribute(IField field, MIRReport report) {
+        String formulaForm = field.getFormulaForm();
 
-        Hashtable report2fields = (Hashtable) report2fieldsHastable.get(rds);
-        MIRReportAttribute attribute = (MIRReportAttribute) report2fields.get(formulaFormula);
+        Hashtable report2fields = (Hashtable) report2fieldsHashtable.get(report);
+        MIRReportAttribute attribute = (MIRReportAttribute) report2fields.get(formulaForm);
 
         if (attribute != null) {
             return attribute;
@@ -1629,36 +1618,36 @@ public class MIRBoCrystalReport1150Import implements JavaImportBridge {
         String fieldText = "";
         String defaultName = "";
         if (fieldKind == FieldKind.DBField) {
-            classifier = getReportDataSet(rds, "DBFields");
+            classifier = getReportDataSet(report, "DBFields");
             defaultName = "dbField";
             fieldText = field.getFormulaForm();
         } else if (fieldKind == FieldKind.formulaField) {
-            classifier = getReportDataSet(rds, "formulaFields");
+            classifier = getReportDataSet(report, "formulaFields");
             defaultName = "formulaField";
             fieldText = ((IFormulaField) field).getText();
         } else if (fieldKind == FieldKind.groupNameField) {
-            classifier = getReportDataSet(rds, "groupNameFields");
+            classifier = getReportDataSet(report, "groupNameFields");
             defaultName = "groupNameField";
-            fieldText = formulaFormula;
+            fieldText = formulaForm;
         } else if (fieldKind == FieldKind.parameterField) {
-            classifier = getReportDataSet(rds, "parameterFields");
+            classifier = getReportDataSet(report, "parameterFields");
             defaultName = "parameterField";
             IField browseField = ((IParameterField) field).getBrowseField();
             if(browseField != null) {
                 fieldText = browseField.getFormulaForm();
             }
         } else if (fieldKind == FieldKind.runningTotalField) {
-            classifier = getReportDataSet(rds, "runningTotalFields");
+            classifier = getReportDataSet(report, "runningTotalFields");
             defaultName = "runningTotalField";
-            fieldText = formulaFormula;
+            fieldText = formulaForm;
         } else if (fieldKind == FieldKind.specialField) {
-            classifier = getReportDataSet(rds, "specialFields");
+            classifier = getReportDataSet(report, "specialFields");
             defaultName = "specialField";
-            fieldText = formulaFormula;
+            fieldText = formulaForm;
         } else if (fieldKind == FieldKind.summaryField) {
-            classifier = getReportDataSet(rds, "summaryFields");
+            classifier = getReportDataSet(report, "summaryFields");
             defaultName = "summaryField";
-            fieldText = formulaFormula;
+            fieldText = formulaForm;
         }
         if (classifier == null) {
             return column;
@@ -1673,7 +1662,7 @@ public class MIRBoCrystalReport1150Import implements JavaImportBridge {
 
         column.setName(name);
         column.setDescription(field.getDescription());
-        column.setNativeId(formulaFormula);
+        column.setNativeId(formulaForm);
         column.setNativeType(defaultName);
         column.setOptional(false);
         column.setPosition((short) classifier.getFeatureCount());
@@ -1686,7 +1675,7 @@ public class MIRBoCrystalReport1150Import implements JavaImportBridge {
             column.addClassifier(classifier);
         }
 
-        report2fields.put(formulaFormula, column);
+        report2fields.put(formulaForm, column);
 
         // This relies on getReportDataSet giving every data set a destination map when it is
         // created.
@@ -1889,29 +1878,26 @@ public class MIRBoCrystalReport1150Import implements JavaImportBridge {
             }
         }
         try {
-            try {
-                model = importModel(loginServer, loginUser, loginPassword, loginMethod, repositoryID, fileName);
-                if (model == null) {
-                    return null;
-                }
-                // A model that fails validation is discarded as a whole; no partial model is
-                // returned.
-                if (MIRValidation.validate(model, MIRValidation.VALID_DEBUG, log)) {
-                    return model;
-                } else {
-                    return null;
-                }
-            } catch (Throwable t) {
-                // The logger level is raised to debug only to emit this exception, then restored,
-                // so later messages keep the caller's level.
-                int level = logger.getLevel();
-                logger.setLocalLevel(MessageLiteral.DEBUG);
-                MBI_BOCRST.EXCEPTION.log(logger, t, t.getMessage());
-                logger.setLocalLevel(level);
-
+            model = importModel(loginServer, loginUser, loginPassword, loginMethod, repositoryID, fileName);
+            if (model == null) {
                 return null;
             }
-        } finally {
+            // A model that fails validation is discarded as a whole; no partial model is
+            // returned.
+            if (MIRValidation.validate(model, MIRValidation.VALID_DEBUG, log)) {
+                return model;
+            } else {
+                return null;
+            }
+        } catch (Throwable t) {
+            // The logger level is raised to debug only to emit this exception, then restored,
+            // so later messages keep the caller's level.
+            int level = logger.getLevel();
+            logger.setLocalLevel(MessageLiteral.DEBUG);
+            MBI_BOCRST.EXCEPTION.log(logger, t, t.getMessage());
+            logger.setLocalLevel(level);
+
+            return null;
         }
     }
 }
