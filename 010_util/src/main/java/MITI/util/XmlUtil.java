@@ -124,7 +124,7 @@ public class XmlUtil
 		}
 
 		boolean hasElements = false;
-		String string = "";
+		String childOffset = "";
 		boolean inTag = true;
 		boolean newLine = true;
 		NodeList children = element.getChildNodes();
@@ -137,10 +137,10 @@ public class XmlUtil
 				hasElements = true;
 				if (inTag) { result.append(">\n"); inTag = false; }
 				else result.append('\n');
-				string = offset + "  ";
+				childOffset = offset + "  ";
 				newLine = true;
 			}
-			printXml((Element)child, result, string, qualified);
+			printXml((Element)child, result, childOffset, qualified);
 		}
 		if (!hasElements)
 		{
@@ -332,9 +332,9 @@ public class XmlUtil
 			setElementValue(code, fault.getPrefix() + ":" + faultCode);
 			Element faultString = result.createElement(SOAP_FAULT_FAULTSTRING);
 			fault.appendChild(faultString);
-			String values = throwable.getMessage();
-			if (values == null) values = "";
-			setElementValue(faultString, values);
+			String message = throwable.getMessage();
+			if (message == null) message = "";
+			setElementValue(faultString, message);
 			Element detail = result.createElement(SOAP_FAULT_DETAIL);
 			fault.appendChild(detail);
 			appendThrowableDataToElement(throwable, detail, detailName);

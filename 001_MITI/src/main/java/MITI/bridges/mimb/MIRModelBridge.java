@@ -143,18 +143,18 @@ public class MIRModelBridge
         }
 
         // the native list holds consecutive name / description pairs
-        TreeSet allExportBridgeNames = new TreeSet();
+        TreeSet bridges = new TreeSet();
         // Each step consumes two elements, so an odd-length list throws NoSuchElementException on
         // the last description.
         for (Iterator iter = lResult.iterator(); iter.hasNext();)
         {
             String name = (String) iter.next();
             String desc = (String) iter.next();
-            allExportBridgeNames.add(new BridgeInfo(name, desc));
+            bridges.add(new BridgeInfo(name, desc));
         }
 
         // The sorted set is copied into a Vector for callers that expect one.
-        return new Vector(allExportBridgeNames);
+        return new Vector(bridges);
 
     }
 

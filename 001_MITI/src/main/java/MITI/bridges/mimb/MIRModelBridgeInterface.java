@@ -85,10 +85,10 @@ public class MIRModelBridgeInterface
         {
             // The command line goes on standard input because of "-r STDIN"; closing the stream
             // tells the child the input has ended.
-            PrintStream onputStream = new PrintStream(process.getOutputStream(), false, "utf-8");
-            onputStream.print(commandLine);
-            onputStream.flush();
-            onputStream.close();
+            PrintStream outputStream = new PrintStream(process.getOutputStream(), false, "utf-8");
+            outputStream.print(commandLine);
+            outputStream.flush();
+            outputStream.close();
         }
 
         InputStreamReader logsReader = new InputStreamReader(process.getInputStream(), "utf-8");
@@ -101,8 +101,7 @@ public class MIRModelBridgeInterface
         {
             try
             {
-                @SuppressWarnings("unused")
-                int exitValue = process.exitValue();
+                process.exitValue();
                 isRunning = false;
             }
             catch (IllegalThreadStateException ex)

@@ -68,7 +68,7 @@ public class ParameterizedTextLiteral extends TextLiteral {
 				char intChar = startParamIdx + pLength < text.length() ? text.charAt(startParamIdx + pLength) : 0;
 				if(Character.isDigit(intChar)) {
 					// Example: "{12}" reads '1' then '2', giving n = 12.
-					n = n * 10 + ((short) intChar - '0');
+					n = n * 10 + (intChar - '0');
 					pLength++;
 					continue;
 				}
@@ -79,11 +79,11 @@ public class ParameterizedTextLiteral extends TextLiteral {
 					if(n >= 0) {
 						// Tokens alternate literal text and an Integer index; the text before a
 						// reference is added even when empty.
-						String pClient = text.substring(startTxtIdx, startParamIdx);
+						String textBefore = text.substring(startTxtIdx, startParamIdx);
 						if(maxParam < n)
 							maxParam = n;
 						if(tokens != null) {
-							tokens.add(pClient);
+							tokens.add(textBefore);
 							tokens.add(new Integer(n));
 						}
 					}
