@@ -144,7 +144,6 @@ public class MIRBaseType extends MIRConcreteType
 	public void resolvePlaceholder(MIRObject placeholder)
 	{
 		super.resolvePlaceholder(placeholder);
-		MIRBaseType metaPlaceholder=(MIRBaseType)placeholder;
 	}
 	
 	/**
@@ -159,19 +158,19 @@ public class MIRBaseType extends MIRConcreteType
 	{
 		// Reads tagged entries until the -1 end marker; each entry is a tag byte and a short id,
 		// and every entry is skipped with readVoid since this class owns none.
-		for (byte byteString=in.readByte();byteString!=-1;byteString=in.readByte())
+		for (byte tag=in.readByte();tag!=-1;tag=in.readByte())
 		{
 			short id=in.readShort();
 			try
 			{
-				switch(byteString)
+				switch(tag)
 				{
 					case 13:
 					case 14:
 					    switch(id)
 						{
 							default:
-								readVoid(in,byteString);
+								readVoid(in,tag);
 								break;
 						}
 						break;
@@ -179,7 +178,7 @@ public class MIRBaseType extends MIRConcreteType
 						switch(id)
 						{
 							default:
-								readVoid(in,byteString);
+								readVoid(in,tag);
 								break;
 						}
 				}

@@ -129,12 +129,12 @@ public abstract class MIRClassifier extends MIRModelElement
 	
 	private void readObject(ObjectInputStream in) throws IOException,ClassNotFoundException 
 	{
-		for (byte byteString=in.readByte();byteString!=-1;byteString=in.readByte())
+		for (byte tag=in.readByte();tag!=-1;tag=in.readByte())
 		{
 			short id=in.readShort();
 			try
 			{
-				switch(byteString)
+				switch(tag)
 				{
 					case 13:
 					case 14:
@@ -142,26 +142,26 @@ public abstract class MIRClassifier extends MIRModelElement
 						{
 							case LINK_FEATURE_ID:
 							{
-								readNULink(in,byteString,LINK_FEATURE_INDEX,LINK_FEATURE_FACTORY_TYPE,(byte)6);
+								readNULink(in,tag,LINK_FEATURE_INDEX,LINK_FEATURE_FACTORY_TYPE,(byte)6);
 								break;
 							}
 							case LINK_SOURCE_OF_CLASSIFIER_MAP_ID:
 							{
-								readNNLink(in,byteString,LINK_SOURCE_OF_CLASSIFIER_MAP_INDEX,LINK_SOURCE_OF_CLASSIFIER_MAP_FACTORY_TYPE,(byte)5,(byte)0);
+								readNNLink(in,tag,LINK_SOURCE_OF_CLASSIFIER_MAP_INDEX,LINK_SOURCE_OF_CLASSIFIER_MAP_FACTORY_TYPE,(byte)5,(byte)0);
 								break;
 							}
 							case LINK_DESTINATION_OF_CLASSIFIER_MAP_ID:
 							{
-								readNNLink(in,byteString,LINK_DESTINATION_OF_CLASSIFIER_MAP_INDEX,LINK_DESTINATION_OF_CLASSIFIER_MAP_FACTORY_TYPE,(byte)6,(byte)0);
+								readNNLink(in,tag,LINK_DESTINATION_OF_CLASSIFIER_MAP_INDEX,LINK_DESTINATION_OF_CLASSIFIER_MAP_FACTORY_TYPE,(byte)6,(byte)0);
 								break;
 							}
 							case LINK_CLASSIFIER_JOIN_ROLE_ID:
 							{
-								readNULink(in,byteString,LINK_CLASSIFIER_JOIN_ROLE_INDEX,LINK_CLASSIFIER_JOIN_ROLE_FACTORY_TYPE,(byte)5);
+								readNULink(in,tag,LINK_CLASSIFIER_JOIN_ROLE_INDEX,LINK_CLASSIFIER_JOIN_ROLE_FACTORY_TYPE,(byte)5);
 								break;
 							}
 							default:
-								readVoid(in,byteString);
+								readVoid(in,tag);
 								break;
 						}
 						break;
@@ -169,7 +169,7 @@ public abstract class MIRClassifier extends MIRModelElement
 					    switch(id)
 						{
 							default:
-								readVoid(in,byteString);
+								readVoid(in,tag);
 								break;
 						}
 				}

@@ -204,12 +204,12 @@ public class MIRClassifierMap extends MIRElement
 	
 	private void readObject(ObjectInputStream in) throws IOException,ClassNotFoundException 
 	{
-		for (byte byteString=in.readByte();byteString!=-1;byteString=in.readByte())
+		for (byte tag=in.readByte();tag!=-1;tag=in.readByte())
 		{
 			short id=in.readShort();
 			try
 			{
-				switch(byteString)
+				switch(tag)
 				{
 					case 13:
 					case 14:
@@ -217,26 +217,26 @@ public class MIRClassifierMap extends MIRElement
 						{
 							case LINK_TRANSFORMATION_ID:
 							{
-								readUNLink(in,byteString,LINK_TRANSFORMATION_INDEX,(byte)8,(byte)0);
+								readUNLink(in,tag,LINK_TRANSFORMATION_INDEX,(byte)8,(byte)0);
 								break;
 							}
 							case LINK_SOURCE_CLASSIFIER_ID:
 							{
-								readNNLink(in,byteString,LINK_SOURCE_CLASSIFIER_INDEX,LINK_SOURCE_CLASSIFIER_FACTORY_TYPE,(byte)8,(byte)0);
+								readNNLink(in,tag,LINK_SOURCE_CLASSIFIER_INDEX,LINK_SOURCE_CLASSIFIER_FACTORY_TYPE,(byte)8,(byte)0);
 								break;
 							}
 							case LINK_DESTINATION_CLASSIFIER_ID:
 							{
-								readNNLink(in,byteString,LINK_DESTINATION_CLASSIFIER_INDEX,LINK_DESTINATION_CLASSIFIER_FACTORY_TYPE,(byte)9,(byte)0);
+								readNNLink(in,tag,LINK_DESTINATION_CLASSIFIER_INDEX,LINK_DESTINATION_CLASSIFIER_FACTORY_TYPE,(byte)9,(byte)0);
 								break;
 							}
 							case LINK_FEATURE_MAP_ID:
 							{
-								readNULink(in,byteString,LINK_FEATURE_MAP_INDEX,LINK_FEATURE_MAP_FACTORY_TYPE,(byte)4);
+								readNULink(in,tag,LINK_FEATURE_MAP_INDEX,LINK_FEATURE_MAP_FACTORY_TYPE,(byte)4);
 								break;
 							}
 							default:
-								readVoid(in,byteString);
+								readVoid(in,tag);
 								break;
 						}
 						break;
@@ -247,7 +247,7 @@ public class MIRClassifierMap extends MIRElement
 								aOperation=(String)in.readObject();
 								break;
 							default:
-								readVoid(in,byteString);
+								readVoid(in,tag);
 								break;
 						}
 				}

@@ -90,12 +90,12 @@ public abstract class MIRConcreteType extends MIRType
 	
 	private void readObject(ObjectInputStream in) throws IOException,ClassNotFoundException 
 	{
-		for (byte byteString=in.readByte();byteString!=-1;byteString=in.readByte())
+		for (byte tag=in.readByte();tag!=-1;tag=in.readByte())
 		{
 			short id=in.readShort();
 			try
 			{
-				switch(byteString)
+				switch(tag)
 				{
 					case 13:
 					case 14:
@@ -103,11 +103,11 @@ public abstract class MIRConcreteType extends MIRType
 						{
 							case LINK_DERIVED_TYPE_ID:
 							{
-								readNULink(in,byteString,LINK_DERIVED_TYPE_INDEX,LINK_DERIVED_TYPE_FACTORY_TYPE,(byte)19);
+								readNULink(in,tag,LINK_DERIVED_TYPE_INDEX,LINK_DERIVED_TYPE_FACTORY_TYPE,(byte)19);
 								break;
 							}
 							default:
-								readVoid(in,byteString);
+								readVoid(in,tag);
 								break;
 						}
 						break;
@@ -118,7 +118,7 @@ public abstract class MIRConcreteType extends MIRType
 								aDataType=(String)in.readObject();
 								break;
 							default:
-								readVoid(in,byteString);
+								readVoid(in,tag);
 								break;
 						}
 				}

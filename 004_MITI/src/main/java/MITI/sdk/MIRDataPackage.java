@@ -96,12 +96,12 @@ public abstract class MIRDataPackage extends MIRPackage
 	
 	private void readObject(ObjectInputStream in) throws IOException,ClassNotFoundException 
 	{
-		for (byte byteString=in.readByte();byteString!=-1;byteString=in.readByte())
+		for (byte tag=in.readByte();tag!=-1;tag=in.readByte())
 		{
 			short id=in.readShort();
 			try
 			{
-				switch(byteString)
+				switch(tag)
 				{
 					case 13:
 					case 14:
@@ -109,11 +109,11 @@ public abstract class MIRDataPackage extends MIRPackage
 						{
 							case LINK_MODEL_OBJECT_ID:
 							{
-								readNULink(in,byteString,LINK_MODEL_OBJECT_INDEX,LINK_MODEL_OBJECT_FACTORY_TYPE,(byte)4);
+								readNULink(in,tag,LINK_MODEL_OBJECT_INDEX,LINK_MODEL_OBJECT_FACTORY_TYPE,(byte)4);
 								break;
 							}
 							default:
-								readVoid(in,byteString);
+								readVoid(in,tag);
 								break;
 						}
 						break;
@@ -124,7 +124,7 @@ public abstract class MIRDataPackage extends MIRPackage
 								aDirection=in.readByte();
 								break;
 							default:
-								readVoid(in,byteString);
+								readVoid(in,tag);
 								break;
 						}
 				}

@@ -209,12 +209,12 @@ public class MIRDerivedType extends MIRConcreteType
 	
 	private void readObject(ObjectInputStream in) throws IOException,ClassNotFoundException 
 	{
-		for (byte byteString=in.readByte();byteString!=-1;byteString=in.readByte())
+		for (byte tag=in.readByte();tag!=-1;tag=in.readByte())
 		{
 			short id=in.readShort();
 			try
 			{
-				switch(byteString)
+				switch(tag)
 				{
 					case 13:
 					case 14:
@@ -222,26 +222,26 @@ public class MIRDerivedType extends MIRConcreteType
 						{
 							case LINK_DERIVED_FROM_CONCRETE_TYPE_ID:
 							{
-								readUNLink(in,byteString,LINK_DERIVED_FROM_CONCRETE_TYPE_INDEX,(byte)8,(byte)0);
+								readUNLink(in,tag,LINK_DERIVED_FROM_CONCRETE_TYPE_INDEX,(byte)8,(byte)0);
 								break;
 							}
 							case LINK_TYPE_VALUE_ID:
 							{
-								readNULink(in,byteString,LINK_TYPE_VALUE_INDEX,LINK_TYPE_VALUE_FACTORY_TYPE,(byte)6);
+								readNULink(in,tag,LINK_TYPE_VALUE_INDEX,LINK_TYPE_VALUE_FACTORY_TYPE,(byte)6);
 								break;
 							}
 							case LINK_SOURCE_OF_ENUMERATED_TYPE_MAP_ID:
 							{
-								readNULink(in,byteString,LINK_SOURCE_OF_ENUMERATED_TYPE_MAP_INDEX,LINK_SOURCE_OF_ENUMERATED_TYPE_MAP_FACTORY_TYPE,(byte)8);
+								readNULink(in,tag,LINK_SOURCE_OF_ENUMERATED_TYPE_MAP_INDEX,LINK_SOURCE_OF_ENUMERATED_TYPE_MAP_FACTORY_TYPE,(byte)8);
 								break;
 							}
 							case LINK_DESTINATION_OF_ENUMERATED_TYPE_MAP_ID:
 							{
-								readNULink(in,byteString,LINK_DESTINATION_OF_ENUMERATED_TYPE_MAP_INDEX,LINK_DESTINATION_OF_ENUMERATED_TYPE_MAP_FACTORY_TYPE,(byte)9);
+								readNULink(in,tag,LINK_DESTINATION_OF_ENUMERATED_TYPE_MAP_INDEX,LINK_DESTINATION_OF_ENUMERATED_TYPE_MAP_FACTORY_TYPE,(byte)9);
 								break;
 							}
 							default:
-								readVoid(in,byteString);
+								readVoid(in,tag);
 								break;
 						}
 						break;
@@ -255,7 +255,7 @@ public class MIRDerivedType extends MIRConcreteType
 								aNativeDataType=(String)in.readObject();
 								break;
 							default:
-								readVoid(in,byteString);
+								readVoid(in,tag);
 								break;
 						}
 				}

@@ -226,12 +226,12 @@ public class MIRDesignPackage extends MIRPackage
 	
 	private void readObject(ObjectInputStream in) throws IOException,ClassNotFoundException 
 	{
-		for (byte byteString=in.readByte();byteString!=-1;byteString=in.readByte())
+		for (byte tag=in.readByte();tag!=-1;tag=in.readByte())
 		{
 			short id=in.readShort();
 			try
 			{
-				switch(byteString)
+				switch(tag)
 				{
 					case 13:
 					case 14:
@@ -239,31 +239,31 @@ public class MIRDesignPackage extends MIRPackage
 						{
 							case LINK_MODEL_ELEMENT_ID:
 							{
-								readNULink(in,byteString,LINK_MODEL_ELEMENT_INDEX,LINK_MODEL_ELEMENT_FACTORY_TYPE,(byte)6);
+								readNULink(in,tag,LINK_MODEL_ELEMENT_INDEX,LINK_MODEL_ELEMENT_FACTORY_TYPE,(byte)6);
 								break;
 							}
 							case LINK_IMPORTED_MODEL_OBJECT_ID:
 							{
-								readNNLink(in,byteString,LINK_IMPORTED_MODEL_OBJECT_INDEX,LINK_IMPORTED_MODEL_OBJECT_FACTORY_TYPE,(byte)5,(byte)0);
+								readNNLink(in,tag,LINK_IMPORTED_MODEL_OBJECT_INDEX,LINK_IMPORTED_MODEL_OBJECT_FACTORY_TYPE,(byte)5,(byte)0);
 								break;
 							}
 							case LINK_STORED_PROCEDURE_ID:
 							{
-								readNULink(in,byteString,LINK_STORED_PROCEDURE_INDEX,LINK_STORED_PROCEDURE_FACTORY_TYPE,(byte)6);
+								readNULink(in,tag,LINK_STORED_PROCEDURE_INDEX,LINK_STORED_PROCEDURE_FACTORY_TYPE,(byte)6);
 								break;
 							}
 							case LINK_TRANSFORMATION_TASK_ID:
 							{
-								readNULink(in,byteString,LINK_TRANSFORMATION_TASK_INDEX,LINK_TRANSFORMATION_TASK_FACTORY_TYPE,(byte)4);
+								readNULink(in,tag,LINK_TRANSFORMATION_TASK_INDEX,LINK_TRANSFORMATION_TASK_FACTORY_TYPE,(byte)4);
 								break;
 							}
 							case LINK_TRANSFORMATION_ACTIVITY_ID:
 							{
-								readNULink(in,byteString,LINK_TRANSFORMATION_ACTIVITY_INDEX,LINK_TRANSFORMATION_ACTIVITY_FACTORY_TYPE,(byte)4);
+								readNULink(in,tag,LINK_TRANSFORMATION_ACTIVITY_INDEX,LINK_TRANSFORMATION_ACTIVITY_FACTORY_TYPE,(byte)4);
 								break;
 							}
 							default:
-								readVoid(in,byteString);
+								readVoid(in,tag);
 								break;
 						}
 						break;
@@ -271,7 +271,7 @@ public class MIRDesignPackage extends MIRPackage
 					    switch(id)
 						{
 							default:
-								readVoid(in,byteString);
+								readVoid(in,tag);
 								break;
 						}
 				}

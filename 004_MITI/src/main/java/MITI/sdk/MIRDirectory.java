@@ -96,12 +96,12 @@ public class MIRDirectory extends MIRComponent
 	
 	private void readObject(ObjectInputStream in) throws IOException,ClassNotFoundException 
 	{
-		for (byte byteString=in.readByte();byteString!=-1;byteString=in.readByte())
+		for (byte tag=in.readByte();tag!=-1;tag=in.readByte())
 		{
 			short id=in.readShort();
 			try
 			{
-				switch(byteString)
+				switch(tag)
 				{
 					case 13:
 					case 14:
@@ -109,11 +109,11 @@ public class MIRDirectory extends MIRComponent
 						{
 							case LINK_PRODUCT_ID:
 							{
-								readNULink(in,byteString,LINK_PRODUCT_INDEX,LINK_PRODUCT_FACTORY_TYPE,(byte)7);
+								readNULink(in,tag,LINK_PRODUCT_INDEX,LINK_PRODUCT_FACTORY_TYPE,(byte)7);
 								break;
 							}
 							default:
-								readVoid(in,byteString);
+								readVoid(in,tag);
 								break;
 						}
 						break;
@@ -121,7 +121,7 @@ public class MIRDirectory extends MIRComponent
 					    switch(id)
 						{
 							default:
-								readVoid(in,byteString);
+								readVoid(in,tag);
 								break;
 						}
 				}

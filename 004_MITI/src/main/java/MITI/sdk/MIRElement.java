@@ -120,12 +120,12 @@ public abstract class MIRElement extends MIRObject
 	
 	private void readObject(ObjectInputStream in) throws IOException,ClassNotFoundException 
 	{
-		for (byte byteString=in.readByte();byteString!=-1;byteString=in.readByte())
+		for (byte tag=in.readByte();tag!=-1;tag=in.readByte())
 		{
 			short id=in.readShort();
 			try
 			{
-				switch(byteString)
+				switch(tag)
 				{
 					case 13:
 					case 14:
@@ -133,11 +133,11 @@ public abstract class MIRElement extends MIRObject
 						{
 							case LINK_PROPERTY_VALUE_ID:
 							{
-								readNULink(in,byteString,LINK_PROPERTY_VALUE_INDEX,LINK_PROPERTY_VALUE_FACTORY_TYPE,(byte)4);
+								readNULink(in,tag,LINK_PROPERTY_VALUE_INDEX,LINK_PROPERTY_VALUE_FACTORY_TYPE,(byte)4);
 								break;
 							}
 							default:
-								readVoid(in,byteString);
+								readVoid(in,tag);
 								break;
 						}
 						break;
@@ -151,7 +151,7 @@ public abstract class MIRElement extends MIRObject
 								aDescription=(String)in.readObject();
 								break;
 							default:
-								readVoid(in,byteString);
+								readVoid(in,tag);
 								break;
 						}
 				}

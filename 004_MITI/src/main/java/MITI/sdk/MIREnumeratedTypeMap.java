@@ -104,12 +104,12 @@ public class MIREnumeratedTypeMap extends MIRClassifierMap
 	
 	private void readObject(ObjectInputStream in) throws IOException,ClassNotFoundException 
 	{
-		for (byte byteString=in.readByte();byteString!=-1;byteString=in.readByte())
+		for (byte tag=in.readByte();tag!=-1;tag=in.readByte())
 		{
 			short id=in.readShort();
 			try
 			{
-				switch(byteString)
+				switch(tag)
 				{
 					case 13:
 					case 14:
@@ -117,16 +117,16 @@ public class MIREnumeratedTypeMap extends MIRClassifierMap
 						{
 							case LINK_SOURCE_DERIVED_TYPE_ID:
 							{
-								readUNLink(in,byteString,LINK_SOURCE_DERIVED_TYPE_INDEX,(byte)21,(byte)0);
+								readUNLink(in,tag,LINK_SOURCE_DERIVED_TYPE_INDEX,(byte)21,(byte)0);
 								break;
 							}
 							case LINK_DESTINATION_DERIVED_TYPE_ID:
 							{
-								readUNLink(in,byteString,LINK_DESTINATION_DERIVED_TYPE_INDEX,(byte)22,(byte)0);
+								readUNLink(in,tag,LINK_DESTINATION_DERIVED_TYPE_INDEX,(byte)22,(byte)0);
 								break;
 							}
 							default:
-								readVoid(in,byteString);
+								readVoid(in,tag);
 								break;
 						}
 						break;
@@ -134,7 +134,7 @@ public class MIREnumeratedTypeMap extends MIRClassifierMap
 					    switch(id)
 						{
 							default:
-								readVoid(in,byteString);
+								readVoid(in,tag);
 								break;
 						}
 				}

@@ -148,12 +148,12 @@ public abstract class MIRFeature extends MIRModelObject
 	
 	private void readObject(ObjectInputStream in) throws IOException,ClassNotFoundException 
 	{
-		for (byte byteString=in.readByte();byteString!=-1;byteString=in.readByte())
+		for (byte tag=in.readByte();tag!=-1;tag=in.readByte())
 		{
 			short id=in.readShort();
 			try
 			{
-				switch(byteString)
+				switch(tag)
 				{
 					case 13:
 					case 14:
@@ -161,26 +161,26 @@ public abstract class MIRFeature extends MIRModelObject
 						{
 							case LINK_CLASSIFIER_ID:
 							{
-								readUNLink(in,byteString,LINK_CLASSIFIER_INDEX,(byte)7,(byte)1);
+								readUNLink(in,tag,LINK_CLASSIFIER_INDEX,(byte)7,(byte)1);
 								break;
 							}
 							case LINK_TYPE_ID:
 							{
-								readUNLink(in,byteString,LINK_TYPE_INDEX,(byte)7,(byte)0);
+								readUNLink(in,tag,LINK_TYPE_INDEX,(byte)7,(byte)0);
 								break;
 							}
 							case LINK_SOURCE_OF_FEATURE_MAP_ID:
 							{
-								readNNLink(in,byteString,LINK_SOURCE_OF_FEATURE_MAP_INDEX,LINK_SOURCE_OF_FEATURE_MAP_FACTORY_TYPE,(byte)5,(byte)0);
+								readNNLink(in,tag,LINK_SOURCE_OF_FEATURE_MAP_INDEX,LINK_SOURCE_OF_FEATURE_MAP_FACTORY_TYPE,(byte)5,(byte)0);
 								break;
 							}
 							case LINK_DESTINATION_OF_FEATURE_MAP_ID:
 							{
-								readNNLink(in,byteString,LINK_DESTINATION_OF_FEATURE_MAP_INDEX,LINK_DESTINATION_OF_FEATURE_MAP_FACTORY_TYPE,(byte)6,(byte)0);
+								readNNLink(in,tag,LINK_DESTINATION_OF_FEATURE_MAP_INDEX,LINK_DESTINATION_OF_FEATURE_MAP_FACTORY_TYPE,(byte)6,(byte)0);
 								break;
 							}
 							default:
-								readVoid(in,byteString);
+								readVoid(in,tag);
 								break;
 						}
 						break;
@@ -191,7 +191,7 @@ public abstract class MIRFeature extends MIRModelObject
 								aPosition=in.readShort();
 								break;
 							default:
-								readVoid(in,byteString);
+								readVoid(in,tag);
 								break;
 						}
 				}

@@ -192,12 +192,12 @@ public class MIRFeatureMap extends MIRElement
 	
 	private void readObject(ObjectInputStream in) throws IOException,ClassNotFoundException 
 	{
-		for (byte byteString=in.readByte();byteString!=-1;byteString=in.readByte())
+		for (byte tag=in.readByte();tag!=-1;tag=in.readByte())
 		{
 			short id=in.readShort();
 			try
 			{
-				switch(byteString)
+				switch(tag)
 				{
 					case 13:
 					case 14:
@@ -205,21 +205,21 @@ public class MIRFeatureMap extends MIRElement
 						{
 							case LINK_CLASSIFIER_MAP_ID:
 							{
-								readUNLink(in,byteString,LINK_CLASSIFIER_MAP_INDEX,(byte)7,(byte)0);
+								readUNLink(in,tag,LINK_CLASSIFIER_MAP_INDEX,(byte)7,(byte)0);
 								break;
 							}
 							case LINK_SOURCE_FEATURE_ID:
 							{
-								readNNLink(in,byteString,LINK_SOURCE_FEATURE_INDEX,LINK_SOURCE_FEATURE_FACTORY_TYPE,(byte)8,(byte)0);
+								readNNLink(in,tag,LINK_SOURCE_FEATURE_INDEX,LINK_SOURCE_FEATURE_FACTORY_TYPE,(byte)8,(byte)0);
 								break;
 							}
 							case LINK_DESTINATION_FEATURE_ID:
 							{
-								readNNLink(in,byteString,LINK_DESTINATION_FEATURE_INDEX,LINK_DESTINATION_FEATURE_FACTORY_TYPE,(byte)9,(byte)0);
+								readNNLink(in,tag,LINK_DESTINATION_FEATURE_INDEX,LINK_DESTINATION_FEATURE_FACTORY_TYPE,(byte)9,(byte)0);
 								break;
 							}
 							default:
-								readVoid(in,byteString);
+								readVoid(in,tag);
 								break;
 						}
 						break;
@@ -233,7 +233,7 @@ public class MIRFeatureMap extends MIRElement
 								aOperation=(String)in.readObject();
 								break;
 							default:
-								readVoid(in,byteString);
+								readVoid(in,tag);
 								break;
 						}
 				}

@@ -106,12 +106,12 @@ public class MIRFormat extends MIRElement
 	
 	private void readObject(ObjectInputStream in) throws IOException,ClassNotFoundException 
 	{
-		for (byte byteString=in.readByte();byteString!=-1;byteString=in.readByte())
+		for (byte tag=in.readByte();tag!=-1;tag=in.readByte())
 		{
 			short id=in.readShort();
 			try
 			{
-				switch(byteString)
+				switch(tag)
 				{
 					case 13:
 					case 14:
@@ -119,21 +119,21 @@ public class MIRFormat extends MIRElement
 						{
 							case LINK_VERSION_ID:
 							{
-								readUNLink(in,byteString,LINK_VERSION_INDEX,(byte)10,(byte)9);
+								readUNLink(in,tag,LINK_VERSION_INDEX,(byte)10,(byte)9);
 								break;
 							}
 							case LINK_DEFAULT_OF_VERSION_ID:
 							{
-								readUULink(in,byteString,LINK_DEFAULT_OF_VERSION_INDEX,(byte)8);
+								readUULink(in,tag,LINK_DEFAULT_OF_VERSION_INDEX,(byte)8);
 								break;
 							}
 							case LINK_ORIGINAL_OF_VERSION_ID:
 							{
-								readUULink(in,byteString,LINK_ORIGINAL_OF_VERSION_INDEX,(byte)9);
+								readUULink(in,tag,LINK_ORIGINAL_OF_VERSION_INDEX,(byte)9);
 								break;
 							}
 							default:
-								readVoid(in,byteString);
+								readVoid(in,tag);
 								break;
 						}
 						break;
@@ -141,7 +141,7 @@ public class MIRFormat extends MIRElement
 					    switch(id)
 						{
 							default:
-								readVoid(in,byteString);
+								readVoid(in,tag);
 								break;
 						}
 				}

@@ -123,12 +123,12 @@ public class MIRJoin extends MIRClassifier
 	
 	private void readObject(ObjectInputStream in) throws IOException,ClassNotFoundException 
 	{
-		for (byte byteString=in.readByte();byteString!=-1;byteString=in.readByte())
+		for (byte tag=in.readByte();tag!=-1;tag=in.readByte())
 		{
 			short id=in.readShort();
 			try
 			{
-				switch(byteString)
+				switch(tag)
 				{
 					case 13:
 					case 14:
@@ -136,11 +136,11 @@ public class MIRJoin extends MIRClassifier
 						{
 							case LINK_JOIN_ROLE_ID:
 							{
-								readNULink(in,byteString,LINK_JOIN_ROLE_INDEX,LINK_JOIN_ROLE_FACTORY_TYPE,(byte)4);
+								readNULink(in,tag,LINK_JOIN_ROLE_INDEX,LINK_JOIN_ROLE_FACTORY_TYPE,(byte)4);
 								break;
 							}
 							default:
-								readVoid(in,byteString);
+								readVoid(in,tag);
 								break;
 						}
 						break;
@@ -151,7 +151,7 @@ public class MIRJoin extends MIRClassifier
 								aType=in.readByte();
 								break;
 							default:
-								readVoid(in,byteString);
+								readVoid(in,tag);
 								break;
 						}
 				}

@@ -147,12 +147,12 @@ public class MIRJoinRole extends MIRElement
 	
 	private void readObject(ObjectInputStream in) throws IOException,ClassNotFoundException 
 	{
-		for (byte byteString=in.readByte();byteString!=-1;byteString=in.readByte())
+		for (byte tag=in.readByte();tag!=-1;tag=in.readByte())
 		{
 			short id=in.readShort();
 			try
 			{
-				switch(byteString)
+				switch(tag)
 				{
 					case 13:
 					case 14:
@@ -160,16 +160,16 @@ public class MIRJoinRole extends MIRElement
 						{
 							case LINK_JOIN_ID:
 							{
-								readUNLink(in,byteString,LINK_JOIN_INDEX,(byte)11,(byte)0);
+								readUNLink(in,tag,LINK_JOIN_INDEX,(byte)11,(byte)0);
 								break;
 							}
 							case LINK_CLASSIFIER_ID:
 							{
-								readUNLink(in,byteString,LINK_CLASSIFIER_INDEX,(byte)10,(byte)0);
+								readUNLink(in,tag,LINK_CLASSIFIER_INDEX,(byte)10,(byte)0);
 								break;
 							}
 							default:
-								readVoid(in,byteString);
+								readVoid(in,tag);
 								break;
 						}
 						break;
@@ -183,7 +183,7 @@ public class MIRJoinRole extends MIRElement
 								aMultiplicity=(String)in.readObject();
 								break;
 							default:
-								readVoid(in,byteString);
+								readVoid(in,tag);
 								break;
 						}
 				}

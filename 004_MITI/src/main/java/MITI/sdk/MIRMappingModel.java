@@ -132,12 +132,12 @@ public class MIRMappingModel extends MIRElement
 	
 	private void readObject(ObjectInputStream in) throws IOException,ClassNotFoundException 
 	{
-		for (byte byteString=in.readByte();byteString!=-1;byteString=in.readByte())
+		for (byte tag=in.readByte();tag!=-1;tag=in.readByte())
 		{
 			short id=in.readShort();
 			try
 			{
-				switch(byteString)
+				switch(tag)
 				{
 					case 13:
 					case 14:
@@ -145,21 +145,21 @@ public class MIRMappingModel extends MIRElement
 						{
 							case LINK_MAPPING_FORMAT_ID:
 							{
-								readUNLink(in,byteString,LINK_MAPPING_FORMAT_INDEX,(byte)7,(byte)0);
+								readUNLink(in,tag,LINK_MAPPING_FORMAT_INDEX,(byte)7,(byte)0);
 								break;
 							}
 							case LINK_METADATA_ORIGIN_ID:
 							{
-								readUNLink(in,byteString,LINK_METADATA_ORIGIN_INDEX,(byte)7,(byte)0);
+								readUNLink(in,tag,LINK_METADATA_ORIGIN_INDEX,(byte)7,(byte)0);
 								break;
 							}
 							case LINK_TRANSFORMATION_ID:
 							{
-								readNULink(in,byteString,LINK_TRANSFORMATION_INDEX,LINK_TRANSFORMATION_FACTORY_TYPE,(byte)7);
+								readNULink(in,tag,LINK_TRANSFORMATION_INDEX,LINK_TRANSFORMATION_FACTORY_TYPE,(byte)7);
 								break;
 							}
 							default:
-								readVoid(in,byteString);
+								readVoid(in,tag);
 								break;
 						}
 						break;
@@ -167,7 +167,7 @@ public class MIRMappingModel extends MIRElement
 					    switch(id)
 						{
 							default:
-								readVoid(in,byteString);
+								readVoid(in,tag);
 								break;
 						}
 				}

@@ -118,12 +118,12 @@ public class MIRMetadataOrigin extends MIRComponent
 	
 	private void readObject(ObjectInputStream in) throws IOException,ClassNotFoundException 
 	{
-		for (byte byteString=in.readByte();byteString!=-1;byteString=in.readByte())
+		for (byte tag=in.readByte();tag!=-1;tag=in.readByte())
 		{
 			short id=in.readShort();
 			try
 			{
-				switch(byteString)
+				switch(tag)
 				{
 					case 13:
 					case 14:
@@ -131,16 +131,16 @@ public class MIRMetadataOrigin extends MIRComponent
 						{
 							case LINK_MODEL_ID:
 							{
-								readNULink(in,byteString,LINK_MODEL_INDEX,LINK_MODEL_FACTORY_TYPE,(byte)10);
+								readNULink(in,tag,LINK_MODEL_INDEX,LINK_MODEL_FACTORY_TYPE,(byte)10);
 								break;
 							}
 							case LINK_MAPPING_MODEL_ID:
 							{
-								readNULink(in,byteString,LINK_MAPPING_MODEL_INDEX,LINK_MAPPING_MODEL_FACTORY_TYPE,(byte)5);
+								readNULink(in,tag,LINK_MAPPING_MODEL_INDEX,LINK_MAPPING_MODEL_FACTORY_TYPE,(byte)5);
 								break;
 							}
 							default:
-								readVoid(in,byteString);
+								readVoid(in,tag);
 								break;
 						}
 						break;
@@ -148,7 +148,7 @@ public class MIRMetadataOrigin extends MIRComponent
 					    switch(id)
 						{
 							default:
-								readVoid(in,byteString);
+								readVoid(in,tag);
 								break;
 						}
 				}

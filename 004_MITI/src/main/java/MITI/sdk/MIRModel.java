@@ -167,12 +167,12 @@ public class MIRModel extends MIRPackage
 	
 	private void readObject(ObjectInputStream in) throws IOException,ClassNotFoundException 
 	{
-		for (byte byteString=in.readByte();byteString!=-1;byteString=in.readByte())
+		for (byte tag=in.readByte();tag!=-1;tag=in.readByte())
 		{
 			short id=in.readShort();
 			try
 			{
-				switch(byteString)
+				switch(tag)
 				{
 					case 13:
 					case 14:
@@ -180,26 +180,26 @@ public class MIRModel extends MIRPackage
 						{
 							case LINK_TYPE_ID:
 							{
-								readNULink(in,byteString,LINK_TYPE_INDEX,LINK_TYPE_FACTORY_TYPE,(byte)6);
+								readNULink(in,tag,LINK_TYPE_INDEX,LINK_TYPE_FACTORY_TYPE,(byte)6);
 								break;
 							}
 							case LINK_MODEL_FORMAT_ID:
 							{
-								readUNLink(in,byteString,LINK_MODEL_FORMAT_INDEX,(byte)7,(byte)0);
+								readUNLink(in,tag,LINK_MODEL_FORMAT_INDEX,(byte)7,(byte)0);
 								break;
 							}
 							case LINK_METADATA_ORIGIN_ID:
 							{
-								readUNLink(in,byteString,LINK_METADATA_ORIGIN_INDEX,(byte)6,(byte)0);
+								readUNLink(in,tag,LINK_METADATA_ORIGIN_INDEX,(byte)6,(byte)0);
 								break;
 							}
 							case LINK_PROPERTY_ELEMENT_TYPE_SCOPE_ID:
 							{
-								readNULink(in,byteString,LINK_PROPERTY_ELEMENT_TYPE_SCOPE_INDEX,LINK_PROPERTY_ELEMENT_TYPE_SCOPE_FACTORY_TYPE,(byte)4);
+								readNULink(in,tag,LINK_PROPERTY_ELEMENT_TYPE_SCOPE_INDEX,LINK_PROPERTY_ELEMENT_TYPE_SCOPE_FACTORY_TYPE,(byte)4);
 								break;
 							}
 							default:
-								readVoid(in,byteString);
+								readVoid(in,tag);
 								break;
 						}
 						break;
@@ -207,7 +207,7 @@ public class MIRModel extends MIRPackage
 					    switch(id)
 						{
 							default:
-								readVoid(in,byteString);
+								readVoid(in,tag);
 								break;
 						}
 				}

@@ -52,12 +52,12 @@ public abstract class MIRModelElement extends MIRModelObject
 	
 	private void readObject(ObjectInputStream in) throws IOException,ClassNotFoundException 
 	{
-		for (byte byteString=in.readByte();byteString!=-1;byteString=in.readByte())
+		for (byte tag=in.readByte();tag!=-1;tag=in.readByte())
 		{
 			short id=in.readShort();
 			try
 			{
-				switch(byteString)
+				switch(tag)
 				{
 					case 13:
 					case 14:
@@ -65,11 +65,11 @@ public abstract class MIRModelElement extends MIRModelObject
 						{
 							case LINK_DESIGN_PACKAGE_ID:
 							{
-								readUNLink(in,byteString,LINK_DESIGN_PACKAGE_INDEX,(byte)8,(byte)1);
+								readUNLink(in,tag,LINK_DESIGN_PACKAGE_INDEX,(byte)8,(byte)1);
 								break;
 							}
 							default:
-								readVoid(in,byteString);
+								readVoid(in,tag);
 								break;
 						}
 						break;
@@ -77,7 +77,7 @@ public abstract class MIRModelElement extends MIRModelObject
 					    switch(id)
 						{
 							default:
-								readVoid(in,byteString);
+								readVoid(in,tag);
 								break;
 						}
 				}

@@ -95,12 +95,12 @@ public class MIRModelFormat extends MIRFormat
 	
 	private void readObject(ObjectInputStream in) throws IOException,ClassNotFoundException 
 	{
-		for (byte byteString=in.readByte();byteString!=-1;byteString=in.readByte())
+		for (byte tag=in.readByte();tag!=-1;tag=in.readByte())
 		{
 			short id=in.readShort();
 			try
 			{
-				switch(byteString)
+				switch(tag)
 				{
 					case 13:
 					case 14:
@@ -108,11 +108,11 @@ public class MIRModelFormat extends MIRFormat
 						{
 							case LINK_MODEL_ID:
 							{
-								readNULink(in,byteString,LINK_MODEL_INDEX,LINK_MODEL_FACTORY_TYPE,(byte)9);
+								readNULink(in,tag,LINK_MODEL_INDEX,LINK_MODEL_FACTORY_TYPE,(byte)9);
 								break;
 							}
 							default:
-								readVoid(in,byteString);
+								readVoid(in,tag);
 								break;
 						}
 						break;
@@ -120,7 +120,7 @@ public class MIRModelFormat extends MIRFormat
 					    switch(id)
 						{
 							default:
-								readVoid(in,byteString);
+								readVoid(in,tag);
 								break;
 						}
 				}

@@ -158,12 +158,12 @@ public abstract class MIRModelObject extends MIRElement
 	
 	private void readObject(ObjectInputStream in) throws IOException,ClassNotFoundException 
 	{
-		for (byte byteString=in.readByte();byteString!=-1;byteString=in.readByte())
+		for (byte tag=in.readByte();tag!=-1;tag=in.readByte())
 		{
 			short id=in.readShort();
 			try
 			{
-				switch(byteString)
+				switch(tag)
 				{
 					case 13:
 					case 14:
@@ -171,16 +171,16 @@ public abstract class MIRModelObject extends MIRElement
 						{
 							case LINK_DATA_PACKAGE_ID:
 							{
-								readUNLink(in,byteString,LINK_DATA_PACKAGE_INDEX,(byte)8,(byte)0);
+								readUNLink(in,tag,LINK_DATA_PACKAGE_INDEX,(byte)8,(byte)0);
 								break;
 							}
 							case LINK_IMPORTING_DESIGN_PACKAGE_ID:
 							{
-								readNNLink(in,byteString,LINK_IMPORTING_DESIGN_PACKAGE_INDEX,LINK_IMPORTING_DESIGN_PACKAGE_FACTORY_TYPE,(byte)9,(byte)0);
+								readNNLink(in,tag,LINK_IMPORTING_DESIGN_PACKAGE_INDEX,LINK_IMPORTING_DESIGN_PACKAGE_FACTORY_TYPE,(byte)9,(byte)0);
 								break;
 							}
 							default:
-								readVoid(in,byteString);
+								readVoid(in,tag);
 								break;
 						}
 						break;
@@ -200,7 +200,7 @@ public abstract class MIRModelObject extends MIRElement
 								aUserDefined=in.readBoolean();
 								break;
 							default:
-								readVoid(in,byteString);
+								readVoid(in,tag);
 								break;
 						}
 				}

@@ -91,12 +91,12 @@ public abstract class MIRPackage extends MIRModelObject
 	
 	private void readObject(ObjectInputStream in) throws IOException,ClassNotFoundException 
 	{
-		for (byte byteString=in.readByte();byteString!=-1;byteString=in.readByte())
+		for (byte tag=in.readByte();tag!=-1;tag=in.readByte())
 		{
 			short id=in.readShort();
 			try
 			{
-				switch(byteString)
+				switch(tag)
 				{
 					case 13:
 					case 14:
@@ -104,16 +104,16 @@ public abstract class MIRPackage extends MIRModelObject
 						{
 							case LINK_PARENT_PACKAGE_ID:
 							{
-								readUNLink(in,byteString,LINK_PARENT_PACKAGE_INDEX,(byte)7,(byte)1);
+								readUNLink(in,tag,LINK_PARENT_PACKAGE_INDEX,(byte)7,(byte)1);
 								break;
 							}
 							case LINK_CHILD_PACKAGE_ID:
 							{
-								readNULink(in,byteString,LINK_CHILD_PACKAGE_INDEX,LINK_CHILD_PACKAGE_FACTORY_TYPE,(byte)6);
+								readNULink(in,tag,LINK_CHILD_PACKAGE_INDEX,LINK_CHILD_PACKAGE_FACTORY_TYPE,(byte)6);
 								break;
 							}
 							default:
-								readVoid(in,byteString);
+								readVoid(in,tag);
 								break;
 						}
 						break;
@@ -121,7 +121,7 @@ public abstract class MIRPackage extends MIRModelObject
 					    switch(id)
 						{
 							default:
-								readVoid(in,byteString);
+								readVoid(in,tag);
 								break;
 						}
 				}

@@ -166,12 +166,12 @@ public class MIRProduct extends MIRComponent
 	
 	private void readObject(ObjectInputStream in) throws IOException,ClassNotFoundException 
 	{
-		for (byte byteString=in.readByte();byteString!=-1;byteString=in.readByte())
+		for (byte tag=in.readByte();tag!=-1;tag=in.readByte())
 		{
 			short id=in.readShort();
 			try
 			{
-				switch(byteString)
+				switch(tag)
 				{
 					case 13:
 					case 14:
@@ -179,31 +179,31 @@ public class MIRProduct extends MIRComponent
 						{
 							case LINK_PARENT_PRODUCT_ID:
 							{
-								readUNLink(in,byteString,LINK_PARENT_PRODUCT_INDEX,(byte)10,(byte)1);
+								readUNLink(in,tag,LINK_PARENT_PRODUCT_INDEX,(byte)10,(byte)1);
 								break;
 							}
 							case LINK_DIRECTORY_ID:
 							{
-								readUNLink(in,byteString,LINK_DIRECTORY_INDEX,(byte)6,(byte)1);
+								readUNLink(in,tag,LINK_DIRECTORY_INDEX,(byte)6,(byte)1);
 								break;
 							}
 							case LINK_DEFAULT_VERSION_ID:
 							{
-								readUULink(in,byteString,LINK_DEFAULT_VERSION_INDEX,(byte)7);
+								readUULink(in,tag,LINK_DEFAULT_VERSION_INDEX,(byte)7);
 								break;
 							}
 							case LINK_VERSION_ID:
 							{
-								readNULink(in,byteString,LINK_VERSION_INDEX,LINK_VERSION_FACTORY_TYPE,(byte)6);
+								readNULink(in,tag,LINK_VERSION_INDEX,LINK_VERSION_FACTORY_TYPE,(byte)6);
 								break;
 							}
 							case LINK_CHILD_PRODUCT_ID:
 							{
-								readNULink(in,byteString,LINK_CHILD_PRODUCT_INDEX,LINK_CHILD_PRODUCT_FACTORY_TYPE,(byte)6);
+								readNULink(in,tag,LINK_CHILD_PRODUCT_INDEX,LINK_CHILD_PRODUCT_FACTORY_TYPE,(byte)6);
 								break;
 							}
 							default:
-								readVoid(in,byteString);
+								readVoid(in,tag);
 								break;
 						}
 						break;
@@ -211,7 +211,7 @@ public class MIRProduct extends MIRComponent
 					    switch(id)
 						{
 							default:
-								readVoid(in,byteString);
+								readVoid(in,tag);
 								break;
 						}
 				}

@@ -148,12 +148,12 @@ public class MIRPropertyElementTypeScope extends MIRElement
 	
 	private void readObject(ObjectInputStream in) throws IOException,ClassNotFoundException 
 	{
-		for (byte byteString=in.readByte();byteString!=-1;byteString=in.readByte())
+		for (byte tag=in.readByte();tag!=-1;tag=in.readByte())
 		{
 			short id=in.readShort();
 			try
 			{
-				switch(byteString)
+				switch(tag)
 				{
 					case 13:
 					case 14:
@@ -161,16 +161,16 @@ public class MIRPropertyElementTypeScope extends MIRElement
 						{
 							case LINK_MODEL_ID:
 							{
-								readUNLink(in,byteString,LINK_MODEL_INDEX,(byte)11,(byte)0);
+								readUNLink(in,tag,LINK_MODEL_INDEX,(byte)11,(byte)0);
 								break;
 							}
 							case LINK_PROPERTY_TYPE_ID:
 							{
-								readNULink(in,byteString,LINK_PROPERTY_TYPE_INDEX,LINK_PROPERTY_TYPE_FACTORY_TYPE,(byte)4);
+								readNULink(in,tag,LINK_PROPERTY_TYPE_INDEX,LINK_PROPERTY_TYPE_FACTORY_TYPE,(byte)4);
 								break;
 							}
 							default:
-								readVoid(in,byteString);
+								readVoid(in,tag);
 								break;
 						}
 						break;
@@ -181,7 +181,7 @@ public class MIRPropertyElementTypeScope extends MIRElement
 								aScopedElementType=in.readShort();
 								break;
 							default:
-								readVoid(in,byteString);
+								readVoid(in,tag);
 								break;
 						}
 				}

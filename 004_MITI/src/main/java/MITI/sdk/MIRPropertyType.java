@@ -185,12 +185,12 @@ public class MIRPropertyType extends MIRElement
 	
 	private void readObject(ObjectInputStream in) throws IOException,ClassNotFoundException 
 	{
-		for (byte byteString=in.readByte();byteString!=-1;byteString=in.readByte())
+		for (byte tag=in.readByte();tag!=-1;tag=in.readByte())
 		{
 			short id=in.readShort();
 			try
 			{
-				switch(byteString)
+				switch(tag)
 				{
 					case 13:
 					case 14:
@@ -198,16 +198,16 @@ public class MIRPropertyType extends MIRElement
 						{
 							case LINK_SCOPE_ID:
 							{
-								readUNLink(in,byteString,LINK_SCOPE_INDEX,(byte)5,(byte)1);
+								readUNLink(in,tag,LINK_SCOPE_INDEX,(byte)5,(byte)1);
 								break;
 							}
 							case LINK_TYPED_VALUE_ID:
 							{
-								readNULink(in,byteString,LINK_TYPED_VALUE_INDEX,LINK_TYPED_VALUE_FACTORY_TYPE,(byte)5);
+								readNULink(in,tag,LINK_TYPED_VALUE_INDEX,LINK_TYPED_VALUE_FACTORY_TYPE,(byte)5);
 								break;
 							}
 							default:
-								readVoid(in,byteString);
+								readVoid(in,tag);
 								break;
 						}
 						break;
@@ -227,7 +227,7 @@ public class MIRPropertyType extends MIRElement
 								aDataType=(String)in.readObject();
 								break;
 							default:
-								readVoid(in,byteString);
+								readVoid(in,tag);
 								break;
 						}
 				}

@@ -130,12 +130,12 @@ public class MIRPropertyValue extends MIRElement
 	
 	private void readObject(ObjectInputStream in) throws IOException,ClassNotFoundException 
 	{
-		for (byte byteString=in.readByte();byteString!=-1;byteString=in.readByte())
+		for (byte tag=in.readByte();tag!=-1;tag=in.readByte())
 		{
 			short id=in.readShort();
 			try
 			{
-				switch(byteString)
+				switch(tag)
 				{
 					case 13:
 					case 14:
@@ -143,16 +143,16 @@ public class MIRPropertyValue extends MIRElement
 						{
 							case LINK_ELEMENT_ID:
 							{
-								readUNLink(in,byteString,LINK_ELEMENT_INDEX,(byte)0,(byte)0);
+								readUNLink(in,tag,LINK_ELEMENT_INDEX,(byte)0,(byte)0);
 								break;
 							}
 							case LINK_PROPERTY_TYPE_ID:
 							{
-								readUNLink(in,byteString,LINK_PROPERTY_TYPE_INDEX,(byte)5,(byte)0);
+								readUNLink(in,tag,LINK_PROPERTY_TYPE_INDEX,(byte)5,(byte)0);
 								break;
 							}
 							default:
-								readVoid(in,byteString);
+								readVoid(in,tag);
 								break;
 						}
 						break;
@@ -163,7 +163,7 @@ public class MIRPropertyValue extends MIRElement
 								aValue=(String)in.readObject();
 								break;
 							default:
-								readVoid(in,byteString);
+								readVoid(in,tag);
 								break;
 						}
 				}

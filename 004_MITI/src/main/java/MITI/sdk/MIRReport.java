@@ -125,12 +125,12 @@ public class MIRReport extends MIRModelElement
 	
 	private void readObject(ObjectInputStream in) throws IOException,ClassNotFoundException 
 	{
-		for (byte byteString=in.readByte();byteString!=-1;byteString=in.readByte())
+		for (byte tag=in.readByte();tag!=-1;tag=in.readByte())
 		{
 			short id=in.readShort();
 			try
 			{
-				switch(byteString)
+				switch(tag)
 				{
 					case 13:
 					case 14:
@@ -138,16 +138,16 @@ public class MIRReport extends MIRModelElement
 						{
 							case LINK_CLASSIFIER_ID:
 							{
-								readNULink(in,byteString,LINK_CLASSIFIER_INDEX,LINK_CLASSIFIER_FACTORY_TYPE,(byte)11);
+								readNULink(in,tag,LINK_CLASSIFIER_INDEX,LINK_CLASSIFIER_FACTORY_TYPE,(byte)11);
 								break;
 							}
 							case LINK_REPORT_ITEM_ID:
 							{
-								readNULink(in,byteString,LINK_REPORT_ITEM_INDEX,LINK_REPORT_ITEM_FACTORY_TYPE,(byte)6);
+								readNULink(in,tag,LINK_REPORT_ITEM_INDEX,LINK_REPORT_ITEM_FACTORY_TYPE,(byte)6);
 								break;
 							}
 							default:
-								readVoid(in,byteString);
+								readVoid(in,tag);
 								break;
 						}
 						break;
@@ -155,7 +155,7 @@ public class MIRReport extends MIRModelElement
 					    switch(id)
 						{
 							default:
-								readVoid(in,byteString);
+								readVoid(in,tag);
 								break;
 						}
 				}

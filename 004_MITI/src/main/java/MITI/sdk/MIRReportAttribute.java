@@ -95,12 +95,12 @@ public class MIRReportAttribute extends MIRStructuralFeature
 	
 	private void readObject(ObjectInputStream in) throws IOException,ClassNotFoundException 
 	{
-		for (byte byteString=in.readByte();byteString!=-1;byteString=in.readByte())
+		for (byte tag=in.readByte();tag!=-1;tag=in.readByte())
 		{
 			short id=in.readShort();
 			try
 			{
-				switch(byteString)
+				switch(tag)
 				{
 					case 13:
 					case 14:
@@ -108,11 +108,11 @@ public class MIRReportAttribute extends MIRStructuralFeature
 						{
 							case LINK_REPORT_FIELD_ID:
 							{
-								readNNLink(in,byteString,LINK_REPORT_FIELD_INDEX,LINK_REPORT_FIELD_FACTORY_TYPE,(byte)9,(byte)0);
+								readNNLink(in,tag,LINK_REPORT_FIELD_INDEX,LINK_REPORT_FIELD_FACTORY_TYPE,(byte)9,(byte)0);
 								break;
 							}
 							default:
-								readVoid(in,byteString);
+								readVoid(in,tag);
 								break;
 						}
 						break;
@@ -120,7 +120,7 @@ public class MIRReportAttribute extends MIRStructuralFeature
 					    switch(id)
 						{
 							default:
-								readVoid(in,byteString);
+								readVoid(in,tag);
 								break;
 						}
 				}

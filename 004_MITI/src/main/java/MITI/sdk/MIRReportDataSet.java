@@ -85,12 +85,12 @@ public class MIRReportDataSet extends MIRClassifier
 	
 	private void readObject(ObjectInputStream in) throws IOException,ClassNotFoundException 
 	{
-		for (byte byteString=in.readByte();byteString!=-1;byteString=in.readByte())
+		for (byte tag=in.readByte();tag!=-1;tag=in.readByte())
 		{
 			short id=in.readShort();
 			try
 			{
-				switch(byteString)
+				switch(tag)
 				{
 					case 13:
 					case 14:
@@ -98,11 +98,11 @@ public class MIRReportDataSet extends MIRClassifier
 						{
 							case LINK_REPORT_ID:
 							{
-								readUNLink(in,byteString,LINK_REPORT_INDEX,(byte)7,(byte)1);
+								readUNLink(in,tag,LINK_REPORT_INDEX,(byte)7,(byte)1);
 								break;
 							}
 							default:
-								readVoid(in,byteString);
+								readVoid(in,tag);
 								break;
 						}
 						break;
@@ -110,7 +110,7 @@ public class MIRReportDataSet extends MIRClassifier
 					    switch(id)
 						{
 							default:
-								readVoid(in,byteString);
+								readVoid(in,tag);
 								break;
 						}
 				}

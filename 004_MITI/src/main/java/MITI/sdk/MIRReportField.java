@@ -101,12 +101,12 @@ public class MIRReportField extends MIRReportItem
 	
 	private void readObject(ObjectInputStream in) throws IOException,ClassNotFoundException 
 	{
-		for (byte byteString=in.readByte();byteString!=-1;byteString=in.readByte())
+		for (byte tag=in.readByte();tag!=-1;tag=in.readByte())
 		{
 			short id=in.readShort();
 			try
 			{
-				switch(byteString)
+				switch(tag)
 				{
 					case 13:
 					case 14:
@@ -114,11 +114,11 @@ public class MIRReportField extends MIRReportItem
 						{
 							case LINK_REPORT_ATTRIBUTE_ID:
 							{
-								readNNLink(in,byteString,LINK_REPORT_ATTRIBUTE_INDEX,LINK_REPORT_ATTRIBUTE_FACTORY_TYPE,(byte)10,(byte)0);
+								readNNLink(in,tag,LINK_REPORT_ATTRIBUTE_INDEX,LINK_REPORT_ATTRIBUTE_FACTORY_TYPE,(byte)10,(byte)0);
 								break;
 							}
 							default:
-								readVoid(in,byteString);
+								readVoid(in,tag);
 								break;
 						}
 						break;
@@ -126,7 +126,7 @@ public class MIRReportField extends MIRReportItem
 					    switch(id)
 						{
 							default:
-								readVoid(in,byteString);
+								readVoid(in,tag);
 								break;
 						}
 				}

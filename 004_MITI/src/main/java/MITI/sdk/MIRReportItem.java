@@ -124,12 +124,12 @@ public abstract class MIRReportItem extends MIRModelObject
 	
 	private void readObject(ObjectInputStream in) throws IOException,ClassNotFoundException 
 	{
-		for (byte byteString=in.readByte();byteString!=-1;byteString=in.readByte())
+		for (byte tag=in.readByte();tag!=-1;tag=in.readByte())
 		{
 			short id=in.readShort();
 			try
 			{
-				switch(byteString)
+				switch(tag)
 				{
 					case 13:
 					case 14:
@@ -137,21 +137,21 @@ public abstract class MIRReportItem extends MIRModelObject
 						{
 							case LINK_REPORT_ID:
 							{
-								readUNLink(in,byteString,LINK_REPORT_INDEX,(byte)8,(byte)0);
+								readUNLink(in,tag,LINK_REPORT_INDEX,(byte)8,(byte)0);
 								break;
 							}
 							case LINK_PARENT_REPORT_ITEM_ID:
 							{
-								readUNLink(in,byteString,LINK_PARENT_REPORT_ITEM_INDEX,(byte)8,(byte)0);
+								readUNLink(in,tag,LINK_PARENT_REPORT_ITEM_INDEX,(byte)8,(byte)0);
 								break;
 							}
 							case LINK_CHILD_REPORT_ITEM_ID:
 							{
-								readNULink(in,byteString,LINK_CHILD_REPORT_ITEM_INDEX,LINK_CHILD_REPORT_ITEM_FACTORY_TYPE,(byte)7);
+								readNULink(in,tag,LINK_CHILD_REPORT_ITEM_INDEX,LINK_CHILD_REPORT_ITEM_FACTORY_TYPE,(byte)7);
 								break;
 							}
 							default:
-								readVoid(in,byteString);
+								readVoid(in,tag);
 								break;
 						}
 						break;
@@ -162,7 +162,7 @@ public abstract class MIRReportItem extends MIRModelObject
 								aPosition=in.readShort();
 								break;
 							default:
-								readVoid(in,byteString);
+								readVoid(in,tag);
 								break;
 						}
 				}

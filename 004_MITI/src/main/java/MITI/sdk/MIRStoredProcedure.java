@@ -80,12 +80,12 @@ public class MIRStoredProcedure extends MIRModelObject
 	
 	private void readObject(ObjectInputStream in) throws IOException,ClassNotFoundException 
 	{
-		for (byte byteString=in.readByte();byteString!=-1;byteString=in.readByte())
+		for (byte tag=in.readByte();tag!=-1;tag=in.readByte())
 		{
 			short id=in.readShort();
 			try
 			{
-				switch(byteString)
+				switch(tag)
 				{
 					case 13:
 					case 14:
@@ -93,11 +93,11 @@ public class MIRStoredProcedure extends MIRModelObject
 						{
 							case LINK_DESIGN_PACKAGE_ID:
 							{
-								readUNLink(in,byteString,LINK_DESIGN_PACKAGE_INDEX,(byte)10,(byte)1);
+								readUNLink(in,tag,LINK_DESIGN_PACKAGE_INDEX,(byte)10,(byte)1);
 								break;
 							}
 							default:
-								readVoid(in,byteString);
+								readVoid(in,tag);
 								break;
 						}
 						break;
@@ -105,7 +105,7 @@ public class MIRStoredProcedure extends MIRModelObject
 					    switch(id)
 						{
 							default:
-								readVoid(in,byteString);
+								readVoid(in,tag);
 								break;
 						}
 				}

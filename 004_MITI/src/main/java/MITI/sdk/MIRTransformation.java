@@ -169,12 +169,12 @@ public class MIRTransformation extends MIRElement
 	
 	private void readObject(ObjectInputStream in) throws IOException,ClassNotFoundException 
 	{
-		for (byte byteString=in.readByte();byteString!=-1;byteString=in.readByte())
+		for (byte tag=in.readByte();tag!=-1;tag=in.readByte())
 		{
 			short id=in.readShort();
 			try
 			{
-				switch(byteString)
+				switch(tag)
 				{
 					case 13:
 					case 14:
@@ -182,31 +182,31 @@ public class MIRTransformation extends MIRElement
 						{
 							case LINK_TRANSFORMATION_TASK_ID:
 							{
-								readUNLink(in,byteString,LINK_TRANSFORMATION_TASK_INDEX,(byte)5,(byte)1);
+								readUNLink(in,tag,LINK_TRANSFORMATION_TASK_INDEX,(byte)5,(byte)1);
 								break;
 							}
 							case LINK_TRANSFORMATION_ACTIVITY_ID:
 							{
-								readUNLink(in,byteString,LINK_TRANSFORMATION_ACTIVITY_INDEX,(byte)6,(byte)1);
+								readUNLink(in,tag,LINK_TRANSFORMATION_ACTIVITY_INDEX,(byte)6,(byte)1);
 								break;
 							}
 							case LINK_TRANSFORMATION_STEP_ID:
 							{
-								readUNLink(in,byteString,LINK_TRANSFORMATION_STEP_INDEX,(byte)5,(byte)1);
+								readUNLink(in,tag,LINK_TRANSFORMATION_STEP_INDEX,(byte)5,(byte)1);
 								break;
 							}
 							case LINK_MAPPING_MODEL_ID:
 							{
-								readUNLink(in,byteString,LINK_MAPPING_MODEL_INDEX,(byte)6,(byte)1);
+								readUNLink(in,tag,LINK_MAPPING_MODEL_INDEX,(byte)6,(byte)1);
 								break;
 							}
 							case LINK_CLASSIFIER_MAP_ID:
 							{
-								readNULink(in,byteString,LINK_CLASSIFIER_MAP_INDEX,LINK_CLASSIFIER_MAP_FACTORY_TYPE,(byte)4);
+								readNULink(in,tag,LINK_CLASSIFIER_MAP_INDEX,LINK_CLASSIFIER_MAP_FACTORY_TYPE,(byte)4);
 								break;
 							}
 							default:
-								readVoid(in,byteString);
+								readVoid(in,tag);
 								break;
 						}
 						break;
@@ -214,7 +214,7 @@ public class MIRTransformation extends MIRElement
 					    switch(id)
 						{
 							default:
-								readVoid(in,byteString);
+								readVoid(in,tag);
 								break;
 						}
 				}

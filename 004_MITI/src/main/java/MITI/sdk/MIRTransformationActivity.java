@@ -132,12 +132,12 @@ public class MIRTransformationActivity extends MIRElement
 	
 	private void readObject(ObjectInputStream in) throws IOException,ClassNotFoundException 
 	{
-		for (byte byteString=in.readByte();byteString!=-1;byteString=in.readByte())
+		for (byte tag=in.readByte();tag!=-1;tag=in.readByte())
 		{
 			short id=in.readShort();
 			try
 			{
-				switch(byteString)
+				switch(tag)
 				{
 					case 13:
 					case 14:
@@ -145,21 +145,21 @@ public class MIRTransformationActivity extends MIRElement
 						{
 							case LINK_DESIGN_PACKAGE_ID:
 							{
-								readUNLink(in,byteString,LINK_DESIGN_PACKAGE_INDEX,(byte)12,(byte)1);
+								readUNLink(in,tag,LINK_DESIGN_PACKAGE_INDEX,(byte)12,(byte)1);
 								break;
 							}
 							case LINK_TRANSFORMATION_STEP_ID:
 							{
-								readNULink(in,byteString,LINK_TRANSFORMATION_STEP_INDEX,LINK_TRANSFORMATION_STEP_FACTORY_TYPE,(byte)4);
+								readNULink(in,tag,LINK_TRANSFORMATION_STEP_INDEX,LINK_TRANSFORMATION_STEP_FACTORY_TYPE,(byte)4);
 								break;
 							}
 							case LINK_TRANSFORMATION_ID:
 							{
-								readNULink(in,byteString,LINK_TRANSFORMATION_INDEX,LINK_TRANSFORMATION_FACTORY_TYPE,(byte)5);
+								readNULink(in,tag,LINK_TRANSFORMATION_INDEX,LINK_TRANSFORMATION_FACTORY_TYPE,(byte)5);
 								break;
 							}
 							default:
-								readVoid(in,byteString);
+								readVoid(in,tag);
 								break;
 						}
 						break;
@@ -167,7 +167,7 @@ public class MIRTransformationActivity extends MIRElement
 					    switch(id)
 						{
 							default:
-								readVoid(in,byteString);
+								readVoid(in,tag);
 								break;
 						}
 				}

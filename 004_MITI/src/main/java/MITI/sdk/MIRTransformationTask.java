@@ -113,12 +113,12 @@ public class MIRTransformationTask extends MIRElement
 	
 	private void readObject(ObjectInputStream in) throws IOException,ClassNotFoundException 
 	{
-		for (byte byteString=in.readByte();byteString!=-1;byteString=in.readByte())
+		for (byte tag=in.readByte();tag!=-1;tag=in.readByte())
 		{
 			short id=in.readShort();
 			try
 			{
-				switch(byteString)
+				switch(tag)
 				{
 					case 13:
 					case 14:
@@ -126,16 +126,16 @@ public class MIRTransformationTask extends MIRElement
 						{
 							case LINK_DESIGN_PACKAGE_ID:
 							{
-								readUNLink(in,byteString,LINK_DESIGN_PACKAGE_INDEX,(byte)11,(byte)1);
+								readUNLink(in,tag,LINK_DESIGN_PACKAGE_INDEX,(byte)11,(byte)1);
 								break;
 							}
 							case LINK_TRANSFORMATION_ID:
 							{
-								readNULink(in,byteString,LINK_TRANSFORMATION_INDEX,LINK_TRANSFORMATION_FACTORY_TYPE,(byte)4);
+								readNULink(in,tag,LINK_TRANSFORMATION_INDEX,LINK_TRANSFORMATION_FACTORY_TYPE,(byte)4);
 								break;
 							}
 							default:
-								readVoid(in,byteString);
+								readVoid(in,tag);
 								break;
 						}
 						break;
@@ -143,7 +143,7 @@ public class MIRTransformationTask extends MIRElement
 					    switch(id)
 						{
 							default:
-								readVoid(in,byteString);
+								readVoid(in,tag);
 								break;
 						}
 				}

@@ -74,12 +74,12 @@ public abstract class MIRType extends MIRModelObject
 	
 	private void readObject(ObjectInputStream in) throws IOException,ClassNotFoundException 
 	{
-		for (byte byteString=in.readByte();byteString!=-1;byteString=in.readByte())
+		for (byte tag=in.readByte();tag!=-1;tag=in.readByte())
 		{
 			short id=in.readShort();
 			try
 			{
-				switch(byteString)
+				switch(tag)
 				{
 					case 13:
 					case 14:
@@ -87,16 +87,16 @@ public abstract class MIRType extends MIRModelObject
 						{
 							case LINK_MODEL_ID:
 							{
-								readUNLink(in,byteString,LINK_MODEL_INDEX,(byte)8,(byte)0);
+								readUNLink(in,tag,LINK_MODEL_INDEX,(byte)8,(byte)0);
 								break;
 							}
 							case LINK_FEATURE_ID:
 							{
-								readNULink(in,byteString,LINK_FEATURE_INDEX,LINK_FEATURE_FACTORY_TYPE,(byte)7);
+								readNULink(in,tag,LINK_FEATURE_INDEX,LINK_FEATURE_FACTORY_TYPE,(byte)7);
 								break;
 							}
 							default:
-								readVoid(in,byteString);
+								readVoid(in,tag);
 								break;
 						}
 						break;
@@ -104,7 +104,7 @@ public abstract class MIRType extends MIRModelObject
 					    switch(id)
 						{
 							default:
-								readVoid(in,byteString);
+								readVoid(in,tag);
 								break;
 						}
 				}

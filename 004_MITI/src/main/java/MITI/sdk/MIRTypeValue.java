@@ -169,12 +169,12 @@ public class MIRTypeValue extends MIRModelObject
 	
 	private void readObject(ObjectInputStream in) throws IOException,ClassNotFoundException 
 	{
-		for (byte byteString=in.readByte();byteString!=-1;byteString=in.readByte())
+		for (byte tag=in.readByte();tag!=-1;tag=in.readByte())
 		{
 			short id=in.readShort();
 			try
 			{
-				switch(byteString)
+				switch(tag)
 				{
 					case 13:
 					case 14:
@@ -182,21 +182,21 @@ public class MIRTypeValue extends MIRModelObject
 						{
 							case LINK_DERIVED_TYPE_ID:
 							{
-								readUNLink(in,byteString,LINK_DERIVED_TYPE_INDEX,(byte)20,(byte)1);
+								readUNLink(in,tag,LINK_DERIVED_TYPE_INDEX,(byte)20,(byte)1);
 								break;
 							}
 							case LINK_SOURCE_OF_TYPE_VALUE_MAP_ID:
 							{
-								readNULink(in,byteString,LINK_SOURCE_OF_TYPE_VALUE_MAP_INDEX,LINK_SOURCE_OF_TYPE_VALUE_MAP_FACTORY_TYPE,(byte)8);
+								readNULink(in,tag,LINK_SOURCE_OF_TYPE_VALUE_MAP_INDEX,LINK_SOURCE_OF_TYPE_VALUE_MAP_FACTORY_TYPE,(byte)8);
 								break;
 							}
 							case LINK_DESTINATION_OF_TYPE_VALUE_MAP_ID:
 							{
-								readNULink(in,byteString,LINK_DESTINATION_OF_TYPE_VALUE_MAP_INDEX,LINK_DESTINATION_OF_TYPE_VALUE_MAP_FACTORY_TYPE,(byte)9);
+								readNULink(in,tag,LINK_DESTINATION_OF_TYPE_VALUE_MAP_INDEX,LINK_DESTINATION_OF_TYPE_VALUE_MAP_FACTORY_TYPE,(byte)9);
 								break;
 							}
 							default:
-								readVoid(in,byteString);
+								readVoid(in,tag);
 								break;
 						}
 						break;
@@ -207,7 +207,7 @@ public class MIRTypeValue extends MIRModelObject
 								aPosition=in.readShort();
 								break;
 							default:
-								readVoid(in,byteString);
+								readVoid(in,tag);
 								break;
 						}
 				}

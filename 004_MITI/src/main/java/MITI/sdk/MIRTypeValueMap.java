@@ -129,7 +129,7 @@ public class MIRTypeValueMap extends MIRFeatureMap
 		// Bit 2 of the validation kind enables the type checks, and they run only when both ends
 		// exist, so the dereferences below cannot see null.
 		if (( aValidationKind&2)!=0)
-			if (isValid==true)
+			if (isValid)
 			{
 				// Types are compared by identity; a mismatch always makes the map invalid, but an
 				// error is logged only when the classifier map names a source type.
@@ -185,7 +185,6 @@ public class MIRTypeValueMap extends MIRFeatureMap
 	public void resolvePlaceholder(MIRObject placeholder)
 	{
 		super.resolvePlaceholder(placeholder);
-		MIRTypeValueMap metaPlaceholder=(MIRTypeValueMap)placeholder;
 	}
 	
 	/**
@@ -200,13 +199,13 @@ public class MIRTypeValueMap extends MIRFeatureMap
 	
 	private void readObject(ObjectInputStream in) throws IOException,ClassNotFoundException 
 	{
-		for (byte byteString=in.readByte();byteString!=-1;byteString=in.readByte())
+		for (byte tag=in.readByte();tag!=-1;tag=in.readByte())
 		{
 			short id=in.readShort();
 			try
 			{
 				// only entries tagged 13 or 14 are read as links, all others are skipped
-				switch(byteString)
+				switch(tag)
 				{
 					case 13:
 					case 14:
@@ -216,16 +215,16 @@ public class MIRTypeValueMap extends MIRFeatureMap
 							// is skipped.
 							case LINK_SOURCE_TYPE_VALUE_ID:
 							{
-								readUNLink(in,byteString,LINK_SOURCE_TYPE_VALUE_INDEX,(byte)13,(byte)0);
+								readUNLink(in,tag,LINK_SOURCE_TYPE_VALUE_INDEX,(byte)13,(byte)0);
 								break;
 							}
 							case LINK_DESTINATION_TYPE_VALUE_ID:
 							{
-								readUNLink(in,byteString,LINK_DESTINATION_TYPE_VALUE_INDEX,(byte)14,(byte)0);
+								readUNLink(in,tag,LINK_DESTINATION_TYPE_VALUE_INDEX,(byte)14,(byte)0);
 								break;
 							}
 							default:
-								readVoid(in,byteString);
+								readVoid(in,tag);
 								break;
 						}
 						break;
@@ -233,7 +232,7 @@ public class MIRTypeValueMap extends MIRFeatureMap
 					    switch(id)
 						{
 							default:
-								readVoid(in,byteString);
+								readVoid(in,tag);
 								break;
 						}
 				}

@@ -379,7 +379,6 @@ public class MIRVersion extends MIRComponent
 	public void resolvePlaceholder(MIRObject placeholder)
 	{
 		super.resolvePlaceholder(placeholder);
-		MIRVersion metaPlaceholder=(MIRVersion)placeholder;
 	}
 	
 	/**
@@ -398,13 +397,13 @@ public class MIRVersion extends MIRComponent
 	{
 		// Reads tagged entries until the -1 end marker; each entry is a tag byte then a short link
 		// id.
-		for (byte byteString=in.readByte();byteString!=-1;byteString=in.readByte())
+		for (byte tag=in.readByte();tag!=-1;tag=in.readByte())
 		{
 			short id=in.readShort();
 			try
 			{
 				// only entries tagged 13 or 14 are read as links, all others are skipped
-				switch(byteString)
+				switch(tag)
 				{
 					case 13:
 					case 14:
@@ -412,45 +411,45 @@ public class MIRVersion extends MIRComponent
 						{
 							case LINK_PRODUCT_ID:
 							{
-								readUNLink(in,byteString,LINK_PRODUCT_INDEX,(byte)9,(byte)1);
+								readUNLink(in,tag,LINK_PRODUCT_INDEX,(byte)9,(byte)1);
 								break;
 							}
 							case LINK_DEFAULT_OF_PRODUCT_ID:
 							{
 								// One to one links are restored with the opposite slot index so
 								// both back references are set.
-								readUULink(in,byteString,LINK_DEFAULT_OF_PRODUCT_INDEX,(byte)8);
+								readUULink(in,tag,LINK_DEFAULT_OF_PRODUCT_INDEX,(byte)8);
 								break;
 							}
 							case LINK_DEFAULT_FORMAT_ID:
 							{
-								readUULink(in,byteString,LINK_DEFAULT_FORMAT_INDEX,(byte)5);
+								readUULink(in,tag,LINK_DEFAULT_FORMAT_INDEX,(byte)5);
 								break;
 							}
 							case LINK_ORIGINAL_FORMAT_ID:
 							{
-								readUULink(in,byteString,LINK_ORIGINAL_FORMAT_INDEX,(byte)6);
+								readUULink(in,tag,LINK_ORIGINAL_FORMAT_INDEX,(byte)6);
 								break;
 							}
 							case LINK_FORMAT_ID:
 							{
-								readNULink(in,byteString,LINK_FORMAT_INDEX,LINK_FORMAT_FACTORY_TYPE,(byte)4);
+								readNULink(in,tag,LINK_FORMAT_INDEX,LINK_FORMAT_FACTORY_TYPE,(byte)4);
 								break;
 							}
 							case LINK_PREDECESSOR_VERSION_ID:
 							{
 								// Reading predecessors also fills the opposite successor
 								// collections, so successor links need not be written.
-								readNNLink(in,byteString,LINK_PREDECESSOR_VERSION_INDEX,LINK_PREDECESSOR_VERSION_FACTORY_TYPE,MIRVersion.LINK_SUCCESSOR_VERSION_INDEX,MIRVersion.LINK_SUCCESSOR_VERSION_FACTORY_TYPE);
+								readNNLink(in,tag,LINK_PREDECESSOR_VERSION_INDEX,LINK_PREDECESSOR_VERSION_FACTORY_TYPE,MIRVersion.LINK_SUCCESSOR_VERSION_INDEX,MIRVersion.LINK_SUCCESSOR_VERSION_FACTORY_TYPE);
 								break;
 							}
 							case LINK_SUCCESSOR_VERSION_ID:
 							{
-								readNNLink(in,byteString,LINK_SUCCESSOR_VERSION_INDEX,LINK_SUCCESSOR_VERSION_FACTORY_TYPE,MIRVersion.LINK_PREDECESSOR_VERSION_INDEX,MIRVersion.LINK_PREDECESSOR_VERSION_FACTORY_TYPE);
+								readNNLink(in,tag,LINK_SUCCESSOR_VERSION_INDEX,LINK_SUCCESSOR_VERSION_FACTORY_TYPE,MIRVersion.LINK_PREDECESSOR_VERSION_INDEX,MIRVersion.LINK_PREDECESSOR_VERSION_FACTORY_TYPE);
 								break;
 							}
 							default:
-								readVoid(in,byteString);
+								readVoid(in,tag);
 								break;
 						}
 						break;
@@ -458,7 +457,7 @@ public class MIRVersion extends MIRComponent
 					    switch(id)
 						{
 							default:
-								readVoid(in,byteString);
+								readVoid(in,tag);
 								break;
 						}
 				}

@@ -22,7 +22,7 @@ public class MIRViewSelectType extends MIREnumeration {
      * so adding a value means appending to all three.
      */
     private static final int[] items = {
-        0, 1, 2, 3, 4
+        UNSPECIFIED, ALL, DISTINCT, DISTINCTROW, UNIQUE
     };
     private static final String[] labels = {
         "Unspecified", "All", "Distinct", "Distinctrow", "Unique"

@@ -19,7 +19,7 @@ public class MIRViewStatementType extends MIREnumeration {
      * others breaks the mapping.
      */
     private static final int[] items = {
-        0, 1, 2
+        USER_DEFINED, SELECT, CREATE
     };
     private static final String[] labels = {
         "User Defined", "Select", "Create"

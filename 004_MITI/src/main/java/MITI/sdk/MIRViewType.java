@@ -19,7 +19,7 @@ public class MIRViewType extends MIREnumeration {
      * Parallel to labels and cppStrings: index 3 is MATERIALIZED_QUERY_TABLE in all three.
      */
     private static final int[] items = {
-        0, 1, 2, 3
+        VIEW, SNAPSHOT, MATERIALIZED_VIEW, MATERIALIZED_QUERY_TABLE
     };
     private static final String[] labels = {
         "View", "Snapshot", "Materialized View", "Materialized Query Table"

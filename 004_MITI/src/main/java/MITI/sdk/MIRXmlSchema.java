@@ -65,7 +65,6 @@ public class MIRXmlSchema extends MIRDataPackage {
 
     public void resolvePlaceholder(MIRObject placeHolder) {
         super.resolvePlaceholder(placeHolder);
-        MIRXmlSchema source = (MIRXmlSchema) placeHolder;
     }
 
     private static final long serialVersionUID = 8911830864055010942L;
@@ -76,20 +75,20 @@ public class MIRXmlSchema extends MIRDataPackage {
     }
 
     private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
-        byte token;
-        // Reads token/attribute pairs until the -1 terminator; each value is skipped through
+        byte tag;
+        // Reads tag and id pairs until the -1 terminator; each value is skipped through
         // readVoid, so data written for tokens 13 and 14 is consumed and then dropped.
-        while ((token = in.readByte()) != -1) {
-            short attributeType = in.readShort();
+        while ((tag = in.readByte()) != -1) {
+            short id = in.readShort();
             try {
-                switch (token) {
+                switch (tag) {
                 case 13:
                 case 14:
-                    switch (attributeType) {
-                    default: readVoid(in, token); break;
+                    switch (id) {
+                    default: readVoid(in, tag); break;
                     }
                     break;
-                default: readVoid(in, token); break;
+                default: readVoid(in, tag); break;
                 }
 
             } catch (ClassCastException ce) {}
