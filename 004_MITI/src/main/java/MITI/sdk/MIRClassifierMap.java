@@ -85,7 +85,7 @@ public class MIRClassifierMap extends MIRElement
 	
 	public final boolean addTransformation(MIRTransformation transformation)
 	{
-		return addUNLink(LINK_TRANSFORMATION_INDEX,(byte)8,(byte)0,transformation);
+		return addUNLink(LINK_TRANSFORMATION_INDEX,MIRTransformation.LINK_CLASSIFIER_MAP_INDEX,MIRTransformation.LINK_CLASSIFIER_MAP_FACTORY_TYPE,transformation);
 	}
 	
 	public final MIRTransformation getTransformation()
@@ -155,7 +155,7 @@ public class MIRClassifierMap extends MIRElement
 	
 	public final boolean addFeatureMap(MIRFeatureMap featureMap)
 	{
-		return featureMap.addUNLink((byte)4,LINK_FEATURE_MAP_INDEX,LINK_FEATURE_MAP_FACTORY_TYPE,this);
+		return featureMap.addUNLink(MIRFeatureMap.LINK_CLASSIFIER_MAP_INDEX,LINK_FEATURE_MAP_INDEX,LINK_FEATURE_MAP_FACTORY_TYPE,this);
 	}
 	
 	public final int getFeatureMapCount()
@@ -178,10 +178,10 @@ public class MIRClassifierMap extends MIRElement
 	private static final long serialVersionUID=8911830864055010876L;
 	static
 	{
-		new MIRMetaLink(metaClass,LINK_TRANSFORMATION_INDEX,LINK_TRANSFORMATION_ID,"",true,(byte)2,LINK_TRANSFORMATION_FACTORY_TYPE,(short)79,(short)347);
-		new MIRMetaLink(metaClass,LINK_SOURCE_CLASSIFIER_INDEX,LINK_SOURCE_CLASSIFIER_ID,"Source",false,(byte)0,LINK_SOURCE_CLASSIFIER_FACTORY_TYPE,(short)75,(short)349);
-		new MIRMetaLink(metaClass,LINK_DESTINATION_CLASSIFIER_INDEX,LINK_DESTINATION_CLASSIFIER_ID,"Destination",false,(byte)0,LINK_DESTINATION_CLASSIFIER_FACTORY_TYPE,(short)75,(short)351);
-		new MIRMetaLink(metaClass,LINK_FEATURE_MAP_INDEX,LINK_FEATURE_MAP_ID,"",false,(byte)3,LINK_FEATURE_MAP_FACTORY_TYPE,(short)78,(short)340);
+		new MIRMetaLink(metaClass,LINK_TRANSFORMATION_INDEX,LINK_TRANSFORMATION_ID,"",true,(byte)2,LINK_TRANSFORMATION_FACTORY_TYPE,(short)79,MIRTransformation.LINK_CLASSIFIER_MAP_ID);
+		new MIRMetaLink(metaClass,LINK_SOURCE_CLASSIFIER_INDEX,LINK_SOURCE_CLASSIFIER_ID,"Source",false,(byte)0,LINK_SOURCE_CLASSIFIER_FACTORY_TYPE,(short)75,MIRClassifier.LINK_SOURCE_OF_CLASSIFIER_MAP_ID);
+		new MIRMetaLink(metaClass,LINK_DESTINATION_CLASSIFIER_INDEX,LINK_DESTINATION_CLASSIFIER_ID,"Destination",false,(byte)0,LINK_DESTINATION_CLASSIFIER_FACTORY_TYPE,(short)75,MIRClassifier.LINK_DESTINATION_OF_CLASSIFIER_MAP_ID);
+		new MIRMetaLink(metaClass,LINK_FEATURE_MAP_INDEX,LINK_FEATURE_MAP_ID,"",false,(byte)3,LINK_FEATURE_MAP_FACTORY_TYPE,(short)78,MIRFeatureMap.LINK_CLASSIFIER_MAP_ID);
 		metaClass.init();
 	}
 	public static MIRMetaClass staticGetMetaClass()
@@ -217,22 +217,22 @@ public class MIRClassifierMap extends MIRElement
 						{
 							case LINK_TRANSFORMATION_ID:
 							{
-								readUNLink(in,tag,LINK_TRANSFORMATION_INDEX,(byte)8,(byte)0);
+								readUNLink(in,tag,LINK_TRANSFORMATION_INDEX,MIRTransformation.LINK_CLASSIFIER_MAP_INDEX,MIRTransformation.LINK_CLASSIFIER_MAP_FACTORY_TYPE);
 								break;
 							}
 							case LINK_SOURCE_CLASSIFIER_ID:
 							{
-								readNNLink(in,tag,LINK_SOURCE_CLASSIFIER_INDEX,LINK_SOURCE_CLASSIFIER_FACTORY_TYPE,(byte)8,(byte)0);
+								readNNLink(in,tag,LINK_SOURCE_CLASSIFIER_INDEX,LINK_SOURCE_CLASSIFIER_FACTORY_TYPE,MIRClassifier.LINK_SOURCE_OF_CLASSIFIER_MAP_INDEX,MIRClassifier.LINK_SOURCE_OF_CLASSIFIER_MAP_FACTORY_TYPE);
 								break;
 							}
 							case LINK_DESTINATION_CLASSIFIER_ID:
 							{
-								readNNLink(in,tag,LINK_DESTINATION_CLASSIFIER_INDEX,LINK_DESTINATION_CLASSIFIER_FACTORY_TYPE,(byte)9,(byte)0);
+								readNNLink(in,tag,LINK_DESTINATION_CLASSIFIER_INDEX,LINK_DESTINATION_CLASSIFIER_FACTORY_TYPE,MIRClassifier.LINK_DESTINATION_OF_CLASSIFIER_MAP_INDEX,MIRClassifier.LINK_DESTINATION_OF_CLASSIFIER_MAP_FACTORY_TYPE);
 								break;
 							}
 							case LINK_FEATURE_MAP_ID:
 							{
-								readNULink(in,tag,LINK_FEATURE_MAP_INDEX,LINK_FEATURE_MAP_FACTORY_TYPE,(byte)4);
+								readNULink(in,tag,LINK_FEATURE_MAP_INDEX,LINK_FEATURE_MAP_FACTORY_TYPE,MIRFeatureMap.LINK_CLASSIFIER_MAP_INDEX);
 								break;
 							}
 							default:

@@ -70,7 +70,7 @@ public abstract class MIRConcreteType extends MIRType
 	private static final long serialVersionUID=8911830864055010806L;
 	static
 	{
-		new MIRMetaLink(metaClass,LINK_DERIVED_TYPE_INDEX,LINK_DERIVED_TYPE_ID,"",false,(byte)1,LINK_DERIVED_TYPE_FACTORY_TYPE,(short)5,(short)333);
+		new MIRMetaLink(metaClass,LINK_DERIVED_TYPE_INDEX,LINK_DERIVED_TYPE_ID,"",false,(byte)1,LINK_DERIVED_TYPE_FACTORY_TYPE,(short)5,MIRDerivedType.LINK_DERIVED_FROM_CONCRETE_TYPE_ID);
 		metaClass.init();
 	}
 	public static MIRMetaClass staticGetMetaClass()
@@ -103,7 +103,7 @@ public abstract class MIRConcreteType extends MIRType
 						{
 							case LINK_DERIVED_TYPE_ID:
 							{
-								readNULink(in,tag,LINK_DERIVED_TYPE_INDEX,LINK_DERIVED_TYPE_FACTORY_TYPE,(byte)19);
+								readNULink(in,tag,LINK_DERIVED_TYPE_INDEX,LINK_DERIVED_TYPE_FACTORY_TYPE,MIRDerivedType.LINK_DERIVED_FROM_CONCRETE_TYPE_INDEX);
 								break;
 							}
 							default:

@@ -52,7 +52,7 @@ public abstract class MIRDataPackage extends MIRPackage
 	
 	public final boolean addModelObject(MIRModelObject modelObject)
 	{
-		return modelObject.addUNLink((byte)4,LINK_MODEL_OBJECT_INDEX,LINK_MODEL_OBJECT_FACTORY_TYPE,this);
+		return modelObject.addUNLink(MIRModelObject.LINK_DATA_PACKAGE_INDEX,LINK_MODEL_OBJECT_INDEX,LINK_MODEL_OBJECT_FACTORY_TYPE,this);
 	}
 	
 	public final int getModelObjectCount()
@@ -75,7 +75,7 @@ public abstract class MIRDataPackage extends MIRPackage
 	private static final long serialVersionUID=8911830864055010941L;
 	static
 	{
-		new MIRMetaLink(metaClass,LINK_MODEL_OBJECT_INDEX,LINK_MODEL_OBJECT_ID,"",false,(byte)3,LINK_MODEL_OBJECT_FACTORY_TYPE,(short)1,(short)302);
+		new MIRMetaLink(metaClass,LINK_MODEL_OBJECT_INDEX,LINK_MODEL_OBJECT_ID,"",false,(byte)3,LINK_MODEL_OBJECT_FACTORY_TYPE,(short)1,MIRModelObject.LINK_DATA_PACKAGE_ID);
 		metaClass.init();
 	}
 	public static MIRMetaClass staticGetMetaClass()
@@ -109,7 +109,7 @@ public abstract class MIRDataPackage extends MIRPackage
 						{
 							case LINK_MODEL_OBJECT_ID:
 							{
-								readNULink(in,tag,LINK_MODEL_OBJECT_INDEX,LINK_MODEL_OBJECT_FACTORY_TYPE,(byte)4);
+								readNULink(in,tag,LINK_MODEL_OBJECT_INDEX,LINK_MODEL_OBJECT_FACTORY_TYPE,MIRModelObject.LINK_DATA_PACKAGE_INDEX);
 								break;
 							}
 							default:

@@ -100,7 +100,7 @@ public class MIRDerivedType extends MIRConcreteType
 	
 	public final boolean addDerivedFromConcreteType(MIRConcreteType derivedFromConcreteType)
 	{
-		return addUNLink(LINK_DERIVED_FROM_CONCRETE_TYPE_INDEX,(byte)8,(byte)0,derivedFromConcreteType);
+		return addUNLink(LINK_DERIVED_FROM_CONCRETE_TYPE_INDEX,MIRConcreteType.LINK_DERIVED_TYPE_INDEX,MIRConcreteType.LINK_DERIVED_TYPE_FACTORY_TYPE,derivedFromConcreteType);
 	}
 	
 	public final MIRConcreteType getDerivedFromConcreteType()
@@ -116,7 +116,7 @@ public class MIRDerivedType extends MIRConcreteType
 	
 	public final boolean addTypeValue(MIRTypeValue typeValue)
 	{
-		return typeValue.addUNLink((byte)6,LINK_TYPE_VALUE_INDEX,LINK_TYPE_VALUE_FACTORY_TYPE,this);
+		return typeValue.addUNLink(MIRTypeValue.LINK_DERIVED_TYPE_INDEX,LINK_TYPE_VALUE_INDEX,LINK_TYPE_VALUE_FACTORY_TYPE,this);
 	}
 	
 	public final int getTypeValueCount()
@@ -183,10 +183,10 @@ public class MIRDerivedType extends MIRConcreteType
 	private static final long serialVersionUID=8911830864055010805L;
 	static
 	{
-		new MIRMetaLink(metaClass,LINK_DERIVED_FROM_CONCRETE_TYPE_INDEX,LINK_DERIVED_FROM_CONCRETE_TYPE_ID,"DerivedFrom",true,(byte)0,LINK_DERIVED_FROM_CONCRETE_TYPE_FACTORY_TYPE,(short)6,(short)332);
-		new MIRMetaLink(metaClass,LINK_TYPE_VALUE_INDEX,LINK_TYPE_VALUE_ID,"",false,(byte)3,LINK_TYPE_VALUE_FACTORY_TYPE,(short)7,(short)335);
-		new MIRMetaLink(metaClass,LINK_SOURCE_OF_ENUMERATED_TYPE_MAP_INDEX,LINK_SOURCE_OF_ENUMERATED_TYPE_MAP_ID,"SourceOf",false,(byte)1,LINK_SOURCE_OF_ENUMERATED_TYPE_MAP_FACTORY_TYPE,(short)49,(short)337);
-		new MIRMetaLink(metaClass,LINK_DESTINATION_OF_ENUMERATED_TYPE_MAP_INDEX,LINK_DESTINATION_OF_ENUMERATED_TYPE_MAP_ID,"DestinationOf",false,(byte)1,LINK_DESTINATION_OF_ENUMERATED_TYPE_MAP_FACTORY_TYPE,(short)49,(short)339);
+		new MIRMetaLink(metaClass,LINK_DERIVED_FROM_CONCRETE_TYPE_INDEX,LINK_DERIVED_FROM_CONCRETE_TYPE_ID,"DerivedFrom",true,(byte)0,LINK_DERIVED_FROM_CONCRETE_TYPE_FACTORY_TYPE,(short)6,MIRConcreteType.LINK_DERIVED_TYPE_ID);
+		new MIRMetaLink(metaClass,LINK_TYPE_VALUE_INDEX,LINK_TYPE_VALUE_ID,"",false,(byte)3,LINK_TYPE_VALUE_FACTORY_TYPE,(short)7,MIRTypeValue.LINK_DERIVED_TYPE_ID);
+		new MIRMetaLink(metaClass,LINK_SOURCE_OF_ENUMERATED_TYPE_MAP_INDEX,LINK_SOURCE_OF_ENUMERATED_TYPE_MAP_ID,"SourceOf",false,(byte)1,LINK_SOURCE_OF_ENUMERATED_TYPE_MAP_FACTORY_TYPE,(short)49,MIREnumeratedTypeMap.LINK_SOURCE_DERIVED_TYPE_ID);
+		new MIRMetaLink(metaClass,LINK_DESTINATION_OF_ENUMERATED_TYPE_MAP_INDEX,LINK_DESTINATION_OF_ENUMERATED_TYPE_MAP_ID,"DestinationOf",false,(byte)1,LINK_DESTINATION_OF_ENUMERATED_TYPE_MAP_FACTORY_TYPE,(short)49,MIREnumeratedTypeMap.LINK_DESTINATION_DERIVED_TYPE_ID);
 		metaClass.init();
 	}
 	public static MIRMetaClass staticGetMetaClass()
@@ -222,22 +222,22 @@ public class MIRDerivedType extends MIRConcreteType
 						{
 							case LINK_DERIVED_FROM_CONCRETE_TYPE_ID:
 							{
-								readUNLink(in,tag,LINK_DERIVED_FROM_CONCRETE_TYPE_INDEX,(byte)8,(byte)0);
+								readUNLink(in,tag,LINK_DERIVED_FROM_CONCRETE_TYPE_INDEX,MIRConcreteType.LINK_DERIVED_TYPE_INDEX,MIRConcreteType.LINK_DERIVED_TYPE_FACTORY_TYPE);
 								break;
 							}
 							case LINK_TYPE_VALUE_ID:
 							{
-								readNULink(in,tag,LINK_TYPE_VALUE_INDEX,LINK_TYPE_VALUE_FACTORY_TYPE,(byte)6);
+								readNULink(in,tag,LINK_TYPE_VALUE_INDEX,LINK_TYPE_VALUE_FACTORY_TYPE,MIRTypeValue.LINK_DERIVED_TYPE_INDEX);
 								break;
 							}
 							case LINK_SOURCE_OF_ENUMERATED_TYPE_MAP_ID:
 							{
-								readNULink(in,tag,LINK_SOURCE_OF_ENUMERATED_TYPE_MAP_INDEX,LINK_SOURCE_OF_ENUMERATED_TYPE_MAP_FACTORY_TYPE,(byte)8);
+								readNULink(in,tag,LINK_SOURCE_OF_ENUMERATED_TYPE_MAP_INDEX,LINK_SOURCE_OF_ENUMERATED_TYPE_MAP_FACTORY_TYPE,MIREnumeratedTypeMap.LINK_SOURCE_DERIVED_TYPE_INDEX);
 								break;
 							}
 							case LINK_DESTINATION_OF_ENUMERATED_TYPE_MAP_ID:
 							{
-								readNULink(in,tag,LINK_DESTINATION_OF_ENUMERATED_TYPE_MAP_INDEX,LINK_DESTINATION_OF_ENUMERATED_TYPE_MAP_FACTORY_TYPE,(byte)9);
+								readNULink(in,tag,LINK_DESTINATION_OF_ENUMERATED_TYPE_MAP_INDEX,LINK_DESTINATION_OF_ENUMERATED_TYPE_MAP_FACTORY_TYPE,MIREnumeratedTypeMap.LINK_DESTINATION_DERIVED_TYPE_INDEX);
 								break;
 							}
 							default:

@@ -59,7 +59,7 @@ public class MIRDesignPackage extends MIRPackage
 	
 	public final boolean addModelElement(MIRModelElement modelElement)
 	{
-		return modelElement.addUNLink((byte)6,LINK_MODEL_ELEMENT_INDEX,LINK_MODEL_ELEMENT_FACTORY_TYPE,this);
+		return modelElement.addUNLink(MIRModelElement.LINK_DESIGN_PACKAGE_INDEX,LINK_MODEL_ELEMENT_INDEX,LINK_MODEL_ELEMENT_FACTORY_TYPE,this);
 	}
 	
 	public final int getModelElementCount()
@@ -121,7 +121,7 @@ public class MIRDesignPackage extends MIRPackage
 	
 	public final boolean addStoredProcedure(MIRStoredProcedure storedProcedure)
 	{
-		return storedProcedure.addUNLink((byte)6,LINK_STORED_PROCEDURE_INDEX,LINK_STORED_PROCEDURE_FACTORY_TYPE,this);
+		return storedProcedure.addUNLink(MIRStoredProcedure.LINK_DESIGN_PACKAGE_INDEX,LINK_STORED_PROCEDURE_INDEX,LINK_STORED_PROCEDURE_FACTORY_TYPE,this);
 	}
 	
 	public final int getStoredProcedureCount()
@@ -148,7 +148,7 @@ public class MIRDesignPackage extends MIRPackage
 	
 	public final boolean addTransformationTask(MIRTransformationTask transformationTask)
 	{
-		return transformationTask.addUNLink((byte)4,LINK_TRANSFORMATION_TASK_INDEX,LINK_TRANSFORMATION_TASK_FACTORY_TYPE,this);
+		return transformationTask.addUNLink(MIRTransformationTask.LINK_DESIGN_PACKAGE_INDEX,LINK_TRANSFORMATION_TASK_INDEX,LINK_TRANSFORMATION_TASK_FACTORY_TYPE,this);
 	}
 	
 	public final int getTransformationTaskCount()
@@ -175,7 +175,7 @@ public class MIRDesignPackage extends MIRPackage
 	
 	public final boolean addTransformationActivity(MIRTransformationActivity transformationActivity)
 	{
-		return transformationActivity.addUNLink((byte)4,LINK_TRANSFORMATION_ACTIVITY_INDEX,LINK_TRANSFORMATION_ACTIVITY_FACTORY_TYPE,this);
+		return transformationActivity.addUNLink(MIRTransformationActivity.LINK_DESIGN_PACKAGE_INDEX,LINK_TRANSFORMATION_ACTIVITY_INDEX,LINK_TRANSFORMATION_ACTIVITY_FACTORY_TYPE,this);
 	}
 	
 	public final int getTransformationActivityCount()
@@ -198,11 +198,11 @@ public class MIRDesignPackage extends MIRPackage
 	private static final long serialVersionUID=8911830864055010809L;
 	static
 	{
-		new MIRMetaLink(metaClass,LINK_MODEL_ELEMENT_INDEX,LINK_MODEL_ELEMENT_ID,"",false,(byte)3,LINK_MODEL_ELEMENT_FACTORY_TYPE,(short)2,(short)306);
-		new MIRMetaLink(metaClass,LINK_IMPORTED_MODEL_OBJECT_INDEX,LINK_IMPORTED_MODEL_OBJECT_ID,"Imported",false,(byte)0,LINK_IMPORTED_MODEL_OBJECT_FACTORY_TYPE,(short)1,(short)304);
-		new MIRMetaLink(metaClass,LINK_STORED_PROCEDURE_INDEX,LINK_STORED_PROCEDURE_ID,"",false,(byte)3,LINK_STORED_PROCEDURE_FACTORY_TYPE,(short)90,(short)373);
-		new MIRMetaLink(metaClass,LINK_TRANSFORMATION_TASK_INDEX,LINK_TRANSFORMATION_TASK_ID,"",false,(byte)3,LINK_TRANSFORMATION_TASK_FACTORY_TYPE,(short)80,(short)327);
-		new MIRMetaLink(metaClass,LINK_TRANSFORMATION_ACTIVITY_INDEX,LINK_TRANSFORMATION_ACTIVITY_ID,"",false,(byte)3,LINK_TRANSFORMATION_ACTIVITY_FACTORY_TYPE,(short)81,(short)329);
+		new MIRMetaLink(metaClass,LINK_MODEL_ELEMENT_INDEX,LINK_MODEL_ELEMENT_ID,"",false,(byte)3,LINK_MODEL_ELEMENT_FACTORY_TYPE,(short)2,MIRModelElement.LINK_DESIGN_PACKAGE_ID);
+		new MIRMetaLink(metaClass,LINK_IMPORTED_MODEL_OBJECT_INDEX,LINK_IMPORTED_MODEL_OBJECT_ID,"Imported",false,(byte)0,LINK_IMPORTED_MODEL_OBJECT_FACTORY_TYPE,(short)1,MIRModelObject.LINK_IMPORTING_DESIGN_PACKAGE_ID);
+		new MIRMetaLink(metaClass,LINK_STORED_PROCEDURE_INDEX,LINK_STORED_PROCEDURE_ID,"",false,(byte)3,LINK_STORED_PROCEDURE_FACTORY_TYPE,(short)90,MIRStoredProcedure.LINK_DESIGN_PACKAGE_ID);
+		new MIRMetaLink(metaClass,LINK_TRANSFORMATION_TASK_INDEX,LINK_TRANSFORMATION_TASK_ID,"",false,(byte)3,LINK_TRANSFORMATION_TASK_FACTORY_TYPE,(short)80,MIRTransformationTask.LINK_DESIGN_PACKAGE_ID);
+		new MIRMetaLink(metaClass,LINK_TRANSFORMATION_ACTIVITY_INDEX,LINK_TRANSFORMATION_ACTIVITY_ID,"",false,(byte)3,LINK_TRANSFORMATION_ACTIVITY_FACTORY_TYPE,(short)81,MIRTransformationActivity.LINK_DESIGN_PACKAGE_ID);
 		metaClass.init();
 	}
 	public static MIRMetaClass staticGetMetaClass()
@@ -239,27 +239,27 @@ public class MIRDesignPackage extends MIRPackage
 						{
 							case LINK_MODEL_ELEMENT_ID:
 							{
-								readNULink(in,tag,LINK_MODEL_ELEMENT_INDEX,LINK_MODEL_ELEMENT_FACTORY_TYPE,(byte)6);
+								readNULink(in,tag,LINK_MODEL_ELEMENT_INDEX,LINK_MODEL_ELEMENT_FACTORY_TYPE,MIRModelElement.LINK_DESIGN_PACKAGE_INDEX);
 								break;
 							}
 							case LINK_IMPORTED_MODEL_OBJECT_ID:
 							{
-								readNNLink(in,tag,LINK_IMPORTED_MODEL_OBJECT_INDEX,LINK_IMPORTED_MODEL_OBJECT_FACTORY_TYPE,(byte)5,(byte)0);
+								readNNLink(in,tag,LINK_IMPORTED_MODEL_OBJECT_INDEX,LINK_IMPORTED_MODEL_OBJECT_FACTORY_TYPE,MIRModelObject.LINK_IMPORTING_DESIGN_PACKAGE_INDEX,MIRModelObject.LINK_IMPORTING_DESIGN_PACKAGE_FACTORY_TYPE);
 								break;
 							}
 							case LINK_STORED_PROCEDURE_ID:
 							{
-								readNULink(in,tag,LINK_STORED_PROCEDURE_INDEX,LINK_STORED_PROCEDURE_FACTORY_TYPE,(byte)6);
+								readNULink(in,tag,LINK_STORED_PROCEDURE_INDEX,LINK_STORED_PROCEDURE_FACTORY_TYPE,MIRStoredProcedure.LINK_DESIGN_PACKAGE_INDEX);
 								break;
 							}
 							case LINK_TRANSFORMATION_TASK_ID:
 							{
-								readNULink(in,tag,LINK_TRANSFORMATION_TASK_INDEX,LINK_TRANSFORMATION_TASK_FACTORY_TYPE,(byte)4);
+								readNULink(in,tag,LINK_TRANSFORMATION_TASK_INDEX,LINK_TRANSFORMATION_TASK_FACTORY_TYPE,MIRTransformationTask.LINK_DESIGN_PACKAGE_INDEX);
 								break;
 							}
 							case LINK_TRANSFORMATION_ACTIVITY_ID:
 							{
-								readNULink(in,tag,LINK_TRANSFORMATION_ACTIVITY_INDEX,LINK_TRANSFORMATION_ACTIVITY_FACTORY_TYPE,(byte)4);
+								readNULink(in,tag,LINK_TRANSFORMATION_ACTIVITY_INDEX,LINK_TRANSFORMATION_ACTIVITY_FACTORY_TYPE,MIRTransformationActivity.LINK_DESIGN_PACKAGE_INDEX);
 								break;
 							}
 							default:

@@ -76,7 +76,7 @@ public class MIRDirectory extends MIRComponent
 	private static final long serialVersionUID=8911830864055010835L;
 	static
 	{
-		new MIRMetaLink(metaClass,LINK_PRODUCT_INDEX,LINK_PRODUCT_ID,"",false,(byte)3,LINK_PRODUCT_FACTORY_TYPE,(short)30,(short)310);
+		new MIRMetaLink(metaClass,LINK_PRODUCT_INDEX,LINK_PRODUCT_ID,"",false,(byte)3,LINK_PRODUCT_FACTORY_TYPE,(short)30,MIRProduct.LINK_DIRECTORY_ID);
 		metaClass.init();
 	}
 	public static MIRMetaClass staticGetMetaClass()
@@ -109,7 +109,7 @@ public class MIRDirectory extends MIRComponent
 						{
 							case LINK_PRODUCT_ID:
 							{
-								readNULink(in,tag,LINK_PRODUCT_INDEX,LINK_PRODUCT_FACTORY_TYPE,(byte)7);
+								readNULink(in,tag,LINK_PRODUCT_INDEX,LINK_PRODUCT_FACTORY_TYPE,MIRProduct.LINK_DIRECTORY_INDEX);
 								break;
 							}
 							default:

@@ -67,7 +67,7 @@ public abstract class MIRElement extends MIRObject
 	
 	public final boolean addPropertyValue(MIRPropertyValue propertyValue)
 	{
-		return propertyValue.addUNLink((byte)4,LINK_PROPERTY_VALUE_INDEX,LINK_PROPERTY_VALUE_FACTORY_TYPE,this);
+		return propertyValue.addUNLink(MIRPropertyValue.LINK_ELEMENT_INDEX,LINK_PROPERTY_VALUE_INDEX,LINK_PROPERTY_VALUE_FACTORY_TYPE,this);
 	}
 	
 	public final int getPropertyValueCount()
@@ -98,7 +98,7 @@ public abstract class MIRElement extends MIRObject
 	private static final long serialVersionUID=8911830864055010800L;
 	static
 	{
-		new MIRMetaLink(metaClass,LINK_PROPERTY_VALUE_INDEX,LINK_PROPERTY_VALUE_ID,"",false,(byte)3,LINK_PROPERTY_VALUE_FACTORY_TYPE,(short)39,(short)301);
+		new MIRMetaLink(metaClass,LINK_PROPERTY_VALUE_INDEX,LINK_PROPERTY_VALUE_ID,"",false,(byte)3,LINK_PROPERTY_VALUE_FACTORY_TYPE,(short)39,MIRPropertyValue.LINK_ELEMENT_ID);
 		metaClass.init();
 	}
 	public static MIRMetaClass staticGetMetaClass()
@@ -133,7 +133,7 @@ public abstract class MIRElement extends MIRObject
 						{
 							case LINK_PROPERTY_VALUE_ID:
 							{
-								readNULink(in,tag,LINK_PROPERTY_VALUE_INDEX,LINK_PROPERTY_VALUE_FACTORY_TYPE,(byte)4);
+								readNULink(in,tag,LINK_PROPERTY_VALUE_INDEX,LINK_PROPERTY_VALUE_FACTORY_TYPE,MIRPropertyValue.LINK_ELEMENT_INDEX);
 								break;
 							}
 							default:

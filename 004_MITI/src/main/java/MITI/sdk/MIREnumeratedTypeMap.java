@@ -54,7 +54,7 @@ public class MIREnumeratedTypeMap extends MIRClassifierMap
 	
 	public final boolean addSourceDerivedType(MIRDerivedType sourceDerivedType)
 	{
-		return addUNLink(LINK_SOURCE_DERIVED_TYPE_INDEX,(byte)21,(byte)0,sourceDerivedType);
+		return addUNLink(LINK_SOURCE_DERIVED_TYPE_INDEX,MIRDerivedType.LINK_SOURCE_OF_ENUMERATED_TYPE_MAP_INDEX,MIRDerivedType.LINK_SOURCE_OF_ENUMERATED_TYPE_MAP_FACTORY_TYPE,sourceDerivedType);
 	}
 	
 	public final MIRDerivedType getSourceDerivedType()
@@ -70,7 +70,7 @@ public class MIREnumeratedTypeMap extends MIRClassifierMap
 	
 	public final boolean addDestinationDerivedType(MIRDerivedType destinationDerivedType)
 	{
-		return addUNLink(LINK_DESTINATION_DERIVED_TYPE_INDEX,(byte)22,(byte)0,destinationDerivedType);
+		return addUNLink(LINK_DESTINATION_DERIVED_TYPE_INDEX,MIRDerivedType.LINK_DESTINATION_OF_ENUMERATED_TYPE_MAP_INDEX,MIRDerivedType.LINK_DESTINATION_OF_ENUMERATED_TYPE_MAP_FACTORY_TYPE,destinationDerivedType);
 	}
 	
 	public final MIRDerivedType getDestinationDerivedType()
@@ -82,8 +82,8 @@ public class MIREnumeratedTypeMap extends MIRClassifierMap
 	private static final long serialVersionUID=8911830864055010849L;
 	static
 	{
-		new MIRMetaLink(metaClass,LINK_SOURCE_DERIVED_TYPE_INDEX,LINK_SOURCE_DERIVED_TYPE_ID,"Source",true,(byte)0,LINK_SOURCE_DERIVED_TYPE_FACTORY_TYPE,(short)5,(short)336);
-		new MIRMetaLink(metaClass,LINK_DESTINATION_DERIVED_TYPE_INDEX,LINK_DESTINATION_DERIVED_TYPE_ID,"Destination",true,(byte)0,LINK_DESTINATION_DERIVED_TYPE_FACTORY_TYPE,(short)5,(short)338);
+		new MIRMetaLink(metaClass,LINK_SOURCE_DERIVED_TYPE_INDEX,LINK_SOURCE_DERIVED_TYPE_ID,"Source",true,(byte)0,LINK_SOURCE_DERIVED_TYPE_FACTORY_TYPE,(short)5,MIRDerivedType.LINK_SOURCE_OF_ENUMERATED_TYPE_MAP_ID);
+		new MIRMetaLink(metaClass,LINK_DESTINATION_DERIVED_TYPE_INDEX,LINK_DESTINATION_DERIVED_TYPE_ID,"Destination",true,(byte)0,LINK_DESTINATION_DERIVED_TYPE_FACTORY_TYPE,(short)5,MIRDerivedType.LINK_DESTINATION_OF_ENUMERATED_TYPE_MAP_ID);
 		metaClass.init();
 	}
 	public static MIRMetaClass staticGetMetaClass()
@@ -117,12 +117,12 @@ public class MIREnumeratedTypeMap extends MIRClassifierMap
 						{
 							case LINK_SOURCE_DERIVED_TYPE_ID:
 							{
-								readUNLink(in,tag,LINK_SOURCE_DERIVED_TYPE_INDEX,(byte)21,(byte)0);
+								readUNLink(in,tag,LINK_SOURCE_DERIVED_TYPE_INDEX,MIRDerivedType.LINK_SOURCE_OF_ENUMERATED_TYPE_MAP_INDEX,MIRDerivedType.LINK_SOURCE_OF_ENUMERATED_TYPE_MAP_FACTORY_TYPE);
 								break;
 							}
 							case LINK_DESTINATION_DERIVED_TYPE_ID:
 							{
-								readUNLink(in,tag,LINK_DESTINATION_DERIVED_TYPE_INDEX,(byte)22,(byte)0);
+								readUNLink(in,tag,LINK_DESTINATION_DERIVED_TYPE_INDEX,MIRDerivedType.LINK_DESTINATION_OF_ENUMERATED_TYPE_MAP_INDEX,MIRDerivedType.LINK_DESTINATION_OF_ENUMERATED_TYPE_MAP_FACTORY_TYPE);
 								break;
 							}
 							default:

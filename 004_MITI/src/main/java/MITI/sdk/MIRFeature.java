@@ -52,7 +52,7 @@ public abstract class MIRFeature extends MIRModelObject
 	
 	public final boolean addClassifier(MIRClassifier classifier)
 	{
-		return addUNLink(LINK_CLASSIFIER_INDEX,(byte)7,(byte)1,classifier);
+		return addUNLink(LINK_CLASSIFIER_INDEX,MIRClassifier.LINK_FEATURE_INDEX,MIRClassifier.LINK_FEATURE_FACTORY_TYPE,classifier);
 	}
 	
 	public final MIRClassifier getClassifier()
@@ -68,7 +68,7 @@ public abstract class MIRFeature extends MIRModelObject
 	
 	public final boolean addType(MIRType type)
 	{
-		return addUNLink(LINK_TYPE_INDEX,(byte)7,(byte)0,type);
+		return addUNLink(LINK_TYPE_INDEX,MIRType.LINK_FEATURE_INDEX,MIRType.LINK_FEATURE_FACTORY_TYPE,type);
 	}
 	
 	public final MIRType getType()
@@ -124,10 +124,10 @@ public abstract class MIRFeature extends MIRModelObject
 	private static final long serialVersionUID=8911830864055010877L;
 	static
 	{
-		new MIRMetaLink(metaClass,LINK_CLASSIFIER_INDEX,LINK_CLASSIFIER_ID,"",true,(byte)2,LINK_CLASSIFIER_FACTORY_TYPE,(short)75,(short)362);
-		new MIRMetaLink(metaClass,LINK_TYPE_INDEX,LINK_TYPE_ID,"",true,(byte)1,LINK_TYPE_FACTORY_TYPE,(short)3,(short)330);
-		new MIRMetaLink(metaClass,LINK_SOURCE_OF_FEATURE_MAP_INDEX,LINK_SOURCE_OF_FEATURE_MAP_ID,"SourceOf",false,(byte)1,LINK_SOURCE_OF_FEATURE_MAP_FACTORY_TYPE,(short)78,(short)342);
-		new MIRMetaLink(metaClass,LINK_DESTINATION_OF_FEATURE_MAP_INDEX,LINK_DESTINATION_OF_FEATURE_MAP_ID,"DestinationOf",false,(byte)1,LINK_DESTINATION_OF_FEATURE_MAP_FACTORY_TYPE,(short)78,(short)344);
+		new MIRMetaLink(metaClass,LINK_CLASSIFIER_INDEX,LINK_CLASSIFIER_ID,"",true,(byte)2,LINK_CLASSIFIER_FACTORY_TYPE,(short)75,MIRClassifier.LINK_FEATURE_ID);
+		new MIRMetaLink(metaClass,LINK_TYPE_INDEX,LINK_TYPE_ID,"",true,(byte)1,LINK_TYPE_FACTORY_TYPE,(short)3,MIRType.LINK_FEATURE_ID);
+		new MIRMetaLink(metaClass,LINK_SOURCE_OF_FEATURE_MAP_INDEX,LINK_SOURCE_OF_FEATURE_MAP_ID,"SourceOf",false,(byte)1,LINK_SOURCE_OF_FEATURE_MAP_FACTORY_TYPE,(short)78,MIRFeatureMap.LINK_SOURCE_FEATURE_ID);
+		new MIRMetaLink(metaClass,LINK_DESTINATION_OF_FEATURE_MAP_INDEX,LINK_DESTINATION_OF_FEATURE_MAP_ID,"DestinationOf",false,(byte)1,LINK_DESTINATION_OF_FEATURE_MAP_FACTORY_TYPE,(short)78,MIRFeatureMap.LINK_DESTINATION_FEATURE_ID);
 		metaClass.init();
 	}
 	public static MIRMetaClass staticGetMetaClass()
@@ -161,22 +161,22 @@ public abstract class MIRFeature extends MIRModelObject
 						{
 							case LINK_CLASSIFIER_ID:
 							{
-								readUNLink(in,tag,LINK_CLASSIFIER_INDEX,(byte)7,(byte)1);
+								readUNLink(in,tag,LINK_CLASSIFIER_INDEX,MIRClassifier.LINK_FEATURE_INDEX,MIRClassifier.LINK_FEATURE_FACTORY_TYPE);
 								break;
 							}
 							case LINK_TYPE_ID:
 							{
-								readUNLink(in,tag,LINK_TYPE_INDEX,(byte)7,(byte)0);
+								readUNLink(in,tag,LINK_TYPE_INDEX,MIRType.LINK_FEATURE_INDEX,MIRType.LINK_FEATURE_FACTORY_TYPE);
 								break;
 							}
 							case LINK_SOURCE_OF_FEATURE_MAP_ID:
 							{
-								readNNLink(in,tag,LINK_SOURCE_OF_FEATURE_MAP_INDEX,LINK_SOURCE_OF_FEATURE_MAP_FACTORY_TYPE,(byte)5,(byte)0);
+								readNNLink(in,tag,LINK_SOURCE_OF_FEATURE_MAP_INDEX,LINK_SOURCE_OF_FEATURE_MAP_FACTORY_TYPE,MIRFeatureMap.LINK_SOURCE_FEATURE_INDEX,MIRFeatureMap.LINK_SOURCE_FEATURE_FACTORY_TYPE);
 								break;
 							}
 							case LINK_DESTINATION_OF_FEATURE_MAP_ID:
 							{
-								readNNLink(in,tag,LINK_DESTINATION_OF_FEATURE_MAP_INDEX,LINK_DESTINATION_OF_FEATURE_MAP_FACTORY_TYPE,(byte)6,(byte)0);
+								readNNLink(in,tag,LINK_DESTINATION_OF_FEATURE_MAP_INDEX,LINK_DESTINATION_OF_FEATURE_MAP_FACTORY_TYPE,MIRFeatureMap.LINK_DESTINATION_FEATURE_INDEX,MIRFeatureMap.LINK_DESTINATION_FEATURE_FACTORY_TYPE);
 								break;
 							}
 							default:

@@ -101,7 +101,7 @@ public class MIRFeatureMap extends MIRElement
 	
 	public final boolean addClassifierMap(MIRClassifierMap classifierMap)
 	{
-		return addUNLink(LINK_CLASSIFIER_MAP_INDEX,(byte)7,(byte)0,classifierMap);
+		return addUNLink(LINK_CLASSIFIER_MAP_INDEX,MIRClassifierMap.LINK_FEATURE_MAP_INDEX,MIRClassifierMap.LINK_FEATURE_MAP_FACTORY_TYPE,classifierMap);
 	}
 	
 	public final MIRClassifierMap getClassifierMap()
@@ -167,9 +167,9 @@ public class MIRFeatureMap extends MIRElement
 	private static final long serialVersionUID=8911830864055010878L;
 	static
 	{
-		new MIRMetaLink(metaClass,LINK_CLASSIFIER_MAP_INDEX,LINK_CLASSIFIER_MAP_ID,"",true,(byte)2,LINK_CLASSIFIER_MAP_FACTORY_TYPE,(short)76,(short)341);
-		new MIRMetaLink(metaClass,LINK_SOURCE_FEATURE_INDEX,LINK_SOURCE_FEATURE_ID,"Source",false,(byte)0,LINK_SOURCE_FEATURE_FACTORY_TYPE,(short)77,(short)343);
-		new MIRMetaLink(metaClass,LINK_DESTINATION_FEATURE_INDEX,LINK_DESTINATION_FEATURE_ID,"Destination",false,(byte)0,LINK_DESTINATION_FEATURE_FACTORY_TYPE,(short)77,(short)345);
+		new MIRMetaLink(metaClass,LINK_CLASSIFIER_MAP_INDEX,LINK_CLASSIFIER_MAP_ID,"",true,(byte)2,LINK_CLASSIFIER_MAP_FACTORY_TYPE,(short)76,MIRClassifierMap.LINK_FEATURE_MAP_ID);
+		new MIRMetaLink(metaClass,LINK_SOURCE_FEATURE_INDEX,LINK_SOURCE_FEATURE_ID,"Source",false,(byte)0,LINK_SOURCE_FEATURE_FACTORY_TYPE,(short)77,MIRFeature.LINK_SOURCE_OF_FEATURE_MAP_ID);
+		new MIRMetaLink(metaClass,LINK_DESTINATION_FEATURE_INDEX,LINK_DESTINATION_FEATURE_ID,"Destination",false,(byte)0,LINK_DESTINATION_FEATURE_FACTORY_TYPE,(short)77,MIRFeature.LINK_DESTINATION_OF_FEATURE_MAP_ID);
 		metaClass.init();
 	}
 	public static MIRMetaClass staticGetMetaClass()
@@ -205,17 +205,17 @@ public class MIRFeatureMap extends MIRElement
 						{
 							case LINK_CLASSIFIER_MAP_ID:
 							{
-								readUNLink(in,tag,LINK_CLASSIFIER_MAP_INDEX,(byte)7,(byte)0);
+								readUNLink(in,tag,LINK_CLASSIFIER_MAP_INDEX,MIRClassifierMap.LINK_FEATURE_MAP_INDEX,MIRClassifierMap.LINK_FEATURE_MAP_FACTORY_TYPE);
 								break;
 							}
 							case LINK_SOURCE_FEATURE_ID:
 							{
-								readNNLink(in,tag,LINK_SOURCE_FEATURE_INDEX,LINK_SOURCE_FEATURE_FACTORY_TYPE,(byte)8,(byte)0);
+								readNNLink(in,tag,LINK_SOURCE_FEATURE_INDEX,LINK_SOURCE_FEATURE_FACTORY_TYPE,MIRFeature.LINK_SOURCE_OF_FEATURE_MAP_INDEX,MIRFeature.LINK_SOURCE_OF_FEATURE_MAP_FACTORY_TYPE);
 								break;
 							}
 							case LINK_DESTINATION_FEATURE_ID:
 							{
-								readNNLink(in,tag,LINK_DESTINATION_FEATURE_INDEX,LINK_DESTINATION_FEATURE_FACTORY_TYPE,(byte)9,(byte)0);
+								readNNLink(in,tag,LINK_DESTINATION_FEATURE_INDEX,LINK_DESTINATION_FEATURE_FACTORY_TYPE,MIRFeature.LINK_DESTINATION_OF_FEATURE_MAP_INDEX,MIRFeature.LINK_DESTINATION_OF_FEATURE_MAP_FACTORY_TYPE);
 								break;
 							}
 							default:

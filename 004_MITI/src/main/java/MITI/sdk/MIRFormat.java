@@ -83,9 +83,9 @@ public class MIRFormat extends MIRElement
 	private static final long serialVersionUID=8911830864055010832L;
 	static
 	{
-		new MIRMetaLink(metaClass,LINK_VERSION_INDEX,LINK_VERSION_ID,"",true,(byte)2,LINK_VERSION_FACTORY_TYPE,(short)31,(short)262);
-		new MIRMetaLink(metaClass,LINK_DEFAULT_OF_VERSION_INDEX,LINK_DEFAULT_OF_VERSION_ID,"DefaultOf",true,(byte)0,LINK_DEFAULT_OF_VERSION_FACTORY_TYPE,(short)31,(short)264);
-		new MIRMetaLink(metaClass,LINK_ORIGINAL_OF_VERSION_INDEX,LINK_ORIGINAL_OF_VERSION_ID,"OriginalOf",true,(byte)0,LINK_ORIGINAL_OF_VERSION_FACTORY_TYPE,(short)31,(short)265);
+		new MIRMetaLink(metaClass,LINK_VERSION_INDEX,LINK_VERSION_ID,"",true,(byte)2,LINK_VERSION_FACTORY_TYPE,(short)31,MIRVersion.LINK_FORMAT_ID);
+		new MIRMetaLink(metaClass,LINK_DEFAULT_OF_VERSION_INDEX,LINK_DEFAULT_OF_VERSION_ID,"DefaultOf",true,(byte)0,LINK_DEFAULT_OF_VERSION_FACTORY_TYPE,(short)31,MIRVersion.LINK_DEFAULT_FORMAT_ID);
+		new MIRMetaLink(metaClass,LINK_ORIGINAL_OF_VERSION_INDEX,LINK_ORIGINAL_OF_VERSION_ID,"OriginalOf",true,(byte)0,LINK_ORIGINAL_OF_VERSION_FACTORY_TYPE,(short)31,MIRVersion.LINK_ORIGINAL_FORMAT_ID);
 		metaClass.init();
 	}
 	public static MIRMetaClass staticGetMetaClass()
@@ -119,17 +119,17 @@ public class MIRFormat extends MIRElement
 						{
 							case LINK_VERSION_ID:
 							{
-								readUNLink(in,tag,LINK_VERSION_INDEX,(byte)10,(byte)9);
+								readUNLink(in,tag,LINK_VERSION_INDEX,MIRVersion.LINK_FORMAT_INDEX,MIRVersion.LINK_FORMAT_FACTORY_TYPE);
 								break;
 							}
 							case LINK_DEFAULT_OF_VERSION_ID:
 							{
-								readUULink(in,tag,LINK_DEFAULT_OF_VERSION_INDEX,(byte)8);
+								readUULink(in,tag,LINK_DEFAULT_OF_VERSION_INDEX,MIRVersion.LINK_DEFAULT_FORMAT_INDEX);
 								break;
 							}
 							case LINK_ORIGINAL_OF_VERSION_ID:
 							{
-								readUULink(in,tag,LINK_ORIGINAL_OF_VERSION_INDEX,(byte)9);
+								readUULink(in,tag,LINK_ORIGINAL_OF_VERSION_INDEX,MIRVersion.LINK_ORIGINAL_FORMAT_INDEX);
 								break;
 							}
 							default:

@@ -102,7 +102,7 @@ public class MIRJoin extends MIRClassifier
 	private static final long serialVersionUID=8911830864055010891L;
 	static
 	{
-		new MIRMetaLink(metaClass,LINK_JOIN_ROLE_INDEX,LINK_JOIN_ROLE_ID,"",false,(byte)3,LINK_JOIN_ROLE_FACTORY_TYPE,(short)92,(short)369);
+		new MIRMetaLink(metaClass,LINK_JOIN_ROLE_INDEX,LINK_JOIN_ROLE_ID,"",false,(byte)3,LINK_JOIN_ROLE_FACTORY_TYPE,(short)92,MIRJoinRole.LINK_JOIN_ID);
 		metaClass.init();
 	}
 	public static MIRMetaClass staticGetMetaClass()
@@ -136,7 +136,7 @@ public class MIRJoin extends MIRClassifier
 						{
 							case LINK_JOIN_ROLE_ID:
 							{
-								readNULink(in,tag,LINK_JOIN_ROLE_INDEX,LINK_JOIN_ROLE_FACTORY_TYPE,(byte)4);
+								readNULink(in,tag,LINK_JOIN_ROLE_INDEX,LINK_JOIN_ROLE_FACTORY_TYPE,MIRJoinRole.LINK_JOIN_INDEX);
 								break;
 							}
 							default:

@@ -96,7 +96,7 @@ public class MIRJoinRole extends MIRElement
 	
 	public final boolean addJoin(MIRJoin join)
 	{
-		return addUNLink(LINK_JOIN_INDEX,(byte)11,(byte)0,join);
+		return addUNLink(LINK_JOIN_INDEX,MIRJoin.LINK_JOIN_ROLE_INDEX,MIRJoin.LINK_JOIN_ROLE_FACTORY_TYPE,join);
 	}
 	
 	public final MIRJoin getJoin()
@@ -112,7 +112,7 @@ public class MIRJoinRole extends MIRElement
 	
 	public final boolean addClassifier(MIRClassifier classifier)
 	{
-		return addUNLink(LINK_CLASSIFIER_INDEX,(byte)10,(byte)0,classifier);
+		return addUNLink(LINK_CLASSIFIER_INDEX,MIRClassifier.LINK_CLASSIFIER_JOIN_ROLE_INDEX,MIRClassifier.LINK_CLASSIFIER_JOIN_ROLE_FACTORY_TYPE,classifier);
 	}
 	
 	public final MIRClassifier getClassifier()
@@ -124,8 +124,8 @@ public class MIRJoinRole extends MIRElement
 	private static final long serialVersionUID=8911830864055010892L;
 	static
 	{
-		new MIRMetaLink(metaClass,LINK_JOIN_INDEX,LINK_JOIN_ID,"",true,(byte)2,LINK_JOIN_FACTORY_TYPE,(short)91,(short)368);
-		new MIRMetaLink(metaClass,LINK_CLASSIFIER_INDEX,LINK_CLASSIFIER_ID,"",true,(byte)0,LINK_CLASSIFIER_FACTORY_TYPE,(short)75,(short)370);
+		new MIRMetaLink(metaClass,LINK_JOIN_INDEX,LINK_JOIN_ID,"",true,(byte)2,LINK_JOIN_FACTORY_TYPE,(short)91,MIRJoin.LINK_JOIN_ROLE_ID);
+		new MIRMetaLink(metaClass,LINK_CLASSIFIER_INDEX,LINK_CLASSIFIER_ID,"",true,(byte)0,LINK_CLASSIFIER_FACTORY_TYPE,(short)75,MIRClassifier.LINK_CLASSIFIER_JOIN_ROLE_ID);
 		metaClass.init();
 	}
 	public static MIRMetaClass staticGetMetaClass()
@@ -160,12 +160,12 @@ public class MIRJoinRole extends MIRElement
 						{
 							case LINK_JOIN_ID:
 							{
-								readUNLink(in,tag,LINK_JOIN_INDEX,(byte)11,(byte)0);
+								readUNLink(in,tag,LINK_JOIN_INDEX,MIRJoin.LINK_JOIN_ROLE_INDEX,MIRJoin.LINK_JOIN_ROLE_FACTORY_TYPE);
 								break;
 							}
 							case LINK_CLASSIFIER_ID:
 							{
-								readUNLink(in,tag,LINK_CLASSIFIER_INDEX,(byte)10,(byte)0);
+								readUNLink(in,tag,LINK_CLASSIFIER_INDEX,MIRClassifier.LINK_CLASSIFIER_JOIN_ROLE_INDEX,MIRClassifier.LINK_CLASSIFIER_JOIN_ROLE_FACTORY_TYPE);
 								break;
 							}
 							default:

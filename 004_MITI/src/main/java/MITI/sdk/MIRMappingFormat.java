@@ -76,7 +76,7 @@ public class MIRMappingFormat extends MIRFormat
 	private static final long serialVersionUID=8911830864055010834L;
 	static
 	{
-		new MIRMetaLink(metaClass,LINK_MAPPING_MODEL_INDEX,LINK_MAPPING_MODEL_ID,"",false,(byte)1,LINK_MAPPING_MODEL_FACTORY_TYPE,(short)37,(short)319);
+		new MIRMetaLink(metaClass,LINK_MAPPING_MODEL_INDEX,LINK_MAPPING_MODEL_ID,"",false,(byte)1,LINK_MAPPING_MODEL_FACTORY_TYPE,(short)37,MIRMappingModel.LINK_MAPPING_FORMAT_ID);
 		metaClass.init();
 	}
 	public static MIRMetaClass staticGetMetaClass()
@@ -108,7 +108,7 @@ public class MIRMappingFormat extends MIRFormat
 						{
 							case LINK_MAPPING_MODEL_ID:
 							{
-								readNULink(in,tag,LINK_MAPPING_MODEL_INDEX,LINK_MAPPING_MODEL_FACTORY_TYPE,(byte)4);
+								readNULink(in,tag,LINK_MAPPING_MODEL_INDEX,LINK_MAPPING_MODEL_FACTORY_TYPE,MIRMappingModel.LINK_MAPPING_FORMAT_INDEX);
 								break;
 							}
 							default:

@@ -58,7 +58,7 @@ public class MIRMappingModel extends MIRElement
 	
 	public final boolean addMappingFormat(MIRMappingFormat mappingFormat)
 	{
-		return addUNLink(LINK_MAPPING_FORMAT_INDEX,(byte)7,(byte)0,mappingFormat);
+		return addUNLink(LINK_MAPPING_FORMAT_INDEX,MIRMappingFormat.LINK_MAPPING_MODEL_INDEX,MIRMappingFormat.LINK_MAPPING_MODEL_FACTORY_TYPE,mappingFormat);
 	}
 	
 	public final MIRMappingFormat getMappingFormat()
@@ -74,7 +74,7 @@ public class MIRMappingModel extends MIRElement
 	
 	public final boolean addMetadataOrigin(MIRMetadataOrigin metadataOrigin)
 	{
-		return addUNLink(LINK_METADATA_ORIGIN_INDEX,(byte)7,(byte)0,metadataOrigin);
+		return addUNLink(LINK_METADATA_ORIGIN_INDEX,MIRMetadataOrigin.LINK_MAPPING_MODEL_INDEX,MIRMetadataOrigin.LINK_MAPPING_MODEL_FACTORY_TYPE,metadataOrigin);
 	}
 	
 	public final MIRMetadataOrigin getMetadataOrigin()
@@ -108,9 +108,9 @@ public class MIRMappingModel extends MIRElement
 	private static final long serialVersionUID=8911830864055010837L;
 	static
 	{
-		new MIRMetaLink(metaClass,LINK_MAPPING_FORMAT_INDEX,LINK_MAPPING_FORMAT_ID,"",true,(byte)0,LINK_MAPPING_FORMAT_FACTORY_TYPE,(short)34,(short)318);
-		new MIRMetaLink(metaClass,LINK_METADATA_ORIGIN_INDEX,LINK_METADATA_ORIGIN_ID,"",true,(byte)0,LINK_METADATA_ORIGIN_FACTORY_TYPE,(short)36,(short)314);
-		new MIRMetaLink(metaClass,LINK_TRANSFORMATION_INDEX,LINK_TRANSFORMATION_ID,"",false,(byte)3,LINK_TRANSFORMATION_FACTORY_TYPE,(short)79,(short)358);
+		new MIRMetaLink(metaClass,LINK_MAPPING_FORMAT_INDEX,LINK_MAPPING_FORMAT_ID,"",true,(byte)0,LINK_MAPPING_FORMAT_FACTORY_TYPE,(short)34,MIRMappingFormat.LINK_MAPPING_MODEL_ID);
+		new MIRMetaLink(metaClass,LINK_METADATA_ORIGIN_INDEX,LINK_METADATA_ORIGIN_ID,"",true,(byte)0,LINK_METADATA_ORIGIN_FACTORY_TYPE,(short)36,MIRMetadataOrigin.LINK_MAPPING_MODEL_ID);
+		new MIRMetaLink(metaClass,LINK_TRANSFORMATION_INDEX,LINK_TRANSFORMATION_ID,"",false,(byte)3,LINK_TRANSFORMATION_FACTORY_TYPE,(short)79,MIRTransformation.LINK_MAPPING_MODEL_ID);
 		metaClass.init();
 	}
 	public static MIRMetaClass staticGetMetaClass()
@@ -145,17 +145,17 @@ public class MIRMappingModel extends MIRElement
 						{
 							case LINK_MAPPING_FORMAT_ID:
 							{
-								readUNLink(in,tag,LINK_MAPPING_FORMAT_INDEX,(byte)7,(byte)0);
+								readUNLink(in,tag,LINK_MAPPING_FORMAT_INDEX,MIRMappingFormat.LINK_MAPPING_MODEL_INDEX,MIRMappingFormat.LINK_MAPPING_MODEL_FACTORY_TYPE);
 								break;
 							}
 							case LINK_METADATA_ORIGIN_ID:
 							{
-								readUNLink(in,tag,LINK_METADATA_ORIGIN_INDEX,(byte)7,(byte)0);
+								readUNLink(in,tag,LINK_METADATA_ORIGIN_INDEX,MIRMetadataOrigin.LINK_MAPPING_MODEL_INDEX,MIRMetadataOrigin.LINK_MAPPING_MODEL_FACTORY_TYPE);
 								break;
 							}
 							case LINK_TRANSFORMATION_ID:
 							{
-								readNULink(in,tag,LINK_TRANSFORMATION_INDEX,LINK_TRANSFORMATION_FACTORY_TYPE,(byte)7);
+								readNULink(in,tag,LINK_TRANSFORMATION_INDEX,LINK_TRANSFORMATION_FACTORY_TYPE,MIRTransformation.LINK_MAPPING_MODEL_INDEX);
 								break;
 							}
 							default:

@@ -98,8 +98,8 @@ public class MIRMetadataOrigin extends MIRComponent
 	private static final long serialVersionUID=8911830864055010836L;
 	static
 	{
-		new MIRMetaLink(metaClass,LINK_MODEL_INDEX,LINK_MODEL_ID,"",false,(byte)1,LINK_MODEL_FACTORY_TYPE,(short)14,(short)313);
-		new MIRMetaLink(metaClass,LINK_MAPPING_MODEL_INDEX,LINK_MAPPING_MODEL_ID,"",false,(byte)1,LINK_MAPPING_MODEL_FACTORY_TYPE,(short)37,(short)315);
+		new MIRMetaLink(metaClass,LINK_MODEL_INDEX,LINK_MODEL_ID,"",false,(byte)1,LINK_MODEL_FACTORY_TYPE,(short)14,MIRModel.LINK_METADATA_ORIGIN_ID);
+		new MIRMetaLink(metaClass,LINK_MAPPING_MODEL_INDEX,LINK_MAPPING_MODEL_ID,"",false,(byte)1,LINK_MAPPING_MODEL_FACTORY_TYPE,(short)37,MIRMappingModel.LINK_METADATA_ORIGIN_ID);
 		metaClass.init();
 	}
 	public static MIRMetaClass staticGetMetaClass()
@@ -131,12 +131,12 @@ public class MIRMetadataOrigin extends MIRComponent
 						{
 							case LINK_MODEL_ID:
 							{
-								readNULink(in,tag,LINK_MODEL_INDEX,LINK_MODEL_FACTORY_TYPE,(byte)10);
+								readNULink(in,tag,LINK_MODEL_INDEX,LINK_MODEL_FACTORY_TYPE,MIRModel.LINK_METADATA_ORIGIN_INDEX);
 								break;
 							}
 							case LINK_MAPPING_MODEL_ID:
 							{
-								readNULink(in,tag,LINK_MAPPING_MODEL_INDEX,LINK_MAPPING_MODEL_FACTORY_TYPE,(byte)5);
+								readNULink(in,tag,LINK_MAPPING_MODEL_INDEX,LINK_MAPPING_MODEL_FACTORY_TYPE,MIRMappingModel.LINK_METADATA_ORIGIN_INDEX);
 								break;
 							}
 							default:

@@ -59,7 +59,7 @@ public class MIRModel extends MIRPackage
 	
 	public final boolean addType(MIRType type)
 	{
-		return type.addUNLink((byte)6,LINK_TYPE_INDEX,LINK_TYPE_FACTORY_TYPE,this);
+		return type.addUNLink(MIRType.LINK_MODEL_INDEX,LINK_TYPE_INDEX,LINK_TYPE_FACTORY_TYPE,this);
 	}
 	
 	public final int getTypeCount()
@@ -86,7 +86,7 @@ public class MIRModel extends MIRPackage
 	
 	public final boolean addModelFormat(MIRModelFormat modelFormat)
 	{
-		return addUNLink(LINK_MODEL_FORMAT_INDEX,(byte)7,(byte)0,modelFormat);
+		return addUNLink(LINK_MODEL_FORMAT_INDEX,MIRModelFormat.LINK_MODEL_INDEX,MIRModelFormat.LINK_MODEL_FACTORY_TYPE,modelFormat);
 	}
 	
 	public final MIRModelFormat getModelFormat()
@@ -102,7 +102,7 @@ public class MIRModel extends MIRPackage
 	
 	public final boolean addMetadataOrigin(MIRMetadataOrigin metadataOrigin)
 	{
-		return addUNLink(LINK_METADATA_ORIGIN_INDEX,(byte)6,(byte)0,metadataOrigin);
+		return addUNLink(LINK_METADATA_ORIGIN_INDEX,MIRMetadataOrigin.LINK_MODEL_INDEX,MIRMetadataOrigin.LINK_MODEL_FACTORY_TYPE,metadataOrigin);
 	}
 	
 	public final MIRMetadataOrigin getMetadataOrigin()
@@ -118,7 +118,7 @@ public class MIRModel extends MIRPackage
 	
 	public final boolean addPropertyElementTypeScope(MIRPropertyElementTypeScope propertyElementTypeScope)
 	{
-		return propertyElementTypeScope.addUNLink((byte)4,LINK_PROPERTY_ELEMENT_TYPE_SCOPE_INDEX,LINK_PROPERTY_ELEMENT_TYPE_SCOPE_FACTORY_TYPE,this);
+		return propertyElementTypeScope.addUNLink(MIRPropertyElementTypeScope.LINK_MODEL_INDEX,LINK_PROPERTY_ELEMENT_TYPE_SCOPE_INDEX,LINK_PROPERTY_ELEMENT_TYPE_SCOPE_FACTORY_TYPE,this);
 	}
 	
 	public final int getPropertyElementTypeScopeCount()
@@ -141,10 +141,10 @@ public class MIRModel extends MIRPackage
 	private static final long serialVersionUID=8911830864055010814L;
 	static
 	{
-		new MIRMetaLink(metaClass,LINK_TYPE_INDEX,LINK_TYPE_ID,"",false,(byte)3,LINK_TYPE_FACTORY_TYPE,(short)3,(short)323);
-		new MIRMetaLink(metaClass,LINK_MODEL_FORMAT_INDEX,LINK_MODEL_FORMAT_ID,"",true,(byte)0,LINK_MODEL_FORMAT_FACTORY_TYPE,(short)33,(short)316);
-		new MIRMetaLink(metaClass,LINK_METADATA_ORIGIN_INDEX,LINK_METADATA_ORIGIN_ID,"",true,(byte)0,LINK_METADATA_ORIGIN_FACTORY_TYPE,(short)36,(short)312);
-		new MIRMetaLink(metaClass,LINK_PROPERTY_ELEMENT_TYPE_SCOPE_INDEX,LINK_PROPERTY_ELEMENT_TYPE_SCOPE_ID,"",false,(byte)3,LINK_PROPERTY_ELEMENT_TYPE_SCOPE_FACTORY_TYPE,(short)40,(short)325);
+		new MIRMetaLink(metaClass,LINK_TYPE_INDEX,LINK_TYPE_ID,"",false,(byte)3,LINK_TYPE_FACTORY_TYPE,(short)3,MIRType.LINK_MODEL_ID);
+		new MIRMetaLink(metaClass,LINK_MODEL_FORMAT_INDEX,LINK_MODEL_FORMAT_ID,"",true,(byte)0,LINK_MODEL_FORMAT_FACTORY_TYPE,(short)33,MIRModelFormat.LINK_MODEL_ID);
+		new MIRMetaLink(metaClass,LINK_METADATA_ORIGIN_INDEX,LINK_METADATA_ORIGIN_ID,"",true,(byte)0,LINK_METADATA_ORIGIN_FACTORY_TYPE,(short)36,MIRMetadataOrigin.LINK_MODEL_ID);
+		new MIRMetaLink(metaClass,LINK_PROPERTY_ELEMENT_TYPE_SCOPE_INDEX,LINK_PROPERTY_ELEMENT_TYPE_SCOPE_ID,"",false,(byte)3,LINK_PROPERTY_ELEMENT_TYPE_SCOPE_FACTORY_TYPE,(short)40,MIRPropertyElementTypeScope.LINK_MODEL_ID);
 		metaClass.init();
 	}
 	public static MIRMetaClass staticGetMetaClass()
@@ -180,22 +180,22 @@ public class MIRModel extends MIRPackage
 						{
 							case LINK_TYPE_ID:
 							{
-								readNULink(in,tag,LINK_TYPE_INDEX,LINK_TYPE_FACTORY_TYPE,(byte)6);
+								readNULink(in,tag,LINK_TYPE_INDEX,LINK_TYPE_FACTORY_TYPE,MIRType.LINK_MODEL_INDEX);
 								break;
 							}
 							case LINK_MODEL_FORMAT_ID:
 							{
-								readUNLink(in,tag,LINK_MODEL_FORMAT_INDEX,(byte)7,(byte)0);
+								readUNLink(in,tag,LINK_MODEL_FORMAT_INDEX,MIRModelFormat.LINK_MODEL_INDEX,MIRModelFormat.LINK_MODEL_FACTORY_TYPE);
 								break;
 							}
 							case LINK_METADATA_ORIGIN_ID:
 							{
-								readUNLink(in,tag,LINK_METADATA_ORIGIN_INDEX,(byte)6,(byte)0);
+								readUNLink(in,tag,LINK_METADATA_ORIGIN_INDEX,MIRMetadataOrigin.LINK_MODEL_INDEX,MIRMetadataOrigin.LINK_MODEL_FACTORY_TYPE);
 								break;
 							}
 							case LINK_PROPERTY_ELEMENT_TYPE_SCOPE_ID:
 							{
-								readNULink(in,tag,LINK_PROPERTY_ELEMENT_TYPE_SCOPE_INDEX,LINK_PROPERTY_ELEMENT_TYPE_SCOPE_FACTORY_TYPE,(byte)4);
+								readNULink(in,tag,LINK_PROPERTY_ELEMENT_TYPE_SCOPE_INDEX,LINK_PROPERTY_ELEMENT_TYPE_SCOPE_FACTORY_TYPE,MIRPropertyElementTypeScope.LINK_MODEL_INDEX);
 								break;
 							}
 							default:

@@ -21,7 +21,7 @@ public abstract class MIRModelElement extends MIRModelObject
 	
 	public final boolean addDesignPackage(MIRDesignPackage designPackage)
 	{
-		return addUNLink(LINK_DESIGN_PACKAGE_INDEX,(byte)8,(byte)1,designPackage);
+		return addUNLink(LINK_DESIGN_PACKAGE_INDEX,MIRDesignPackage.LINK_MODEL_ELEMENT_INDEX,MIRDesignPackage.LINK_MODEL_ELEMENT_FACTORY_TYPE,designPackage);
 	}
 	
 	public final MIRDesignPackage getDesignPackage()
@@ -33,7 +33,7 @@ public abstract class MIRModelElement extends MIRModelObject
 	private static final long serialVersionUID=8911830864055010802L;
 	static
 	{
-		new MIRMetaLink(metaClass,LINK_DESIGN_PACKAGE_INDEX,LINK_DESIGN_PACKAGE_ID,"",true,(byte)2,LINK_DESIGN_PACKAGE_FACTORY_TYPE,(short)9,(short)307);
+		new MIRMetaLink(metaClass,LINK_DESIGN_PACKAGE_INDEX,LINK_DESIGN_PACKAGE_ID,"",true,(byte)2,LINK_DESIGN_PACKAGE_FACTORY_TYPE,(short)9,MIRDesignPackage.LINK_MODEL_ELEMENT_ID);
 		metaClass.init();
 	}
 	public static MIRMetaClass staticGetMetaClass()
@@ -65,7 +65,7 @@ public abstract class MIRModelElement extends MIRModelObject
 						{
 							case LINK_DESIGN_PACKAGE_ID:
 							{
-								readUNLink(in,tag,LINK_DESIGN_PACKAGE_INDEX,(byte)8,(byte)1);
+								readUNLink(in,tag,LINK_DESIGN_PACKAGE_INDEX,MIRDesignPackage.LINK_MODEL_ELEMENT_INDEX,MIRDesignPackage.LINK_MODEL_ELEMENT_FACTORY_TYPE);
 								break;
 							}
 							default:

@@ -76,7 +76,7 @@ public class MIRModelFormat extends MIRFormat
 	private static final long serialVersionUID=8911830864055010833L;
 	static
 	{
-		new MIRMetaLink(metaClass,LINK_MODEL_INDEX,LINK_MODEL_ID,"",false,(byte)1,LINK_MODEL_FACTORY_TYPE,(short)14,(short)317);
+		new MIRMetaLink(metaClass,LINK_MODEL_INDEX,LINK_MODEL_ID,"",false,(byte)1,LINK_MODEL_FACTORY_TYPE,(short)14,MIRModel.LINK_MODEL_FORMAT_ID);
 		metaClass.init();
 	}
 	public static MIRMetaClass staticGetMetaClass()
@@ -108,7 +108,7 @@ public class MIRModelFormat extends MIRFormat
 						{
 							case LINK_MODEL_ID:
 							{
-								readNULink(in,tag,LINK_MODEL_INDEX,LINK_MODEL_FACTORY_TYPE,(byte)9);
+								readNULink(in,tag,LINK_MODEL_INDEX,LINK_MODEL_FACTORY_TYPE,MIRModel.LINK_MODEL_FORMAT_INDEX);
 								break;
 							}
 							default:

@@ -100,7 +100,7 @@ public abstract class MIRModelObject extends MIRElement
 	
 	public final boolean addDataPackage(MIRDataPackage dataPackage)
 	{
-		return addUNLink(LINK_DATA_PACKAGE_INDEX,(byte)8,(byte)0,dataPackage);
+		return addUNLink(LINK_DATA_PACKAGE_INDEX,MIRDataPackage.LINK_MODEL_OBJECT_INDEX,MIRDataPackage.LINK_MODEL_OBJECT_FACTORY_TYPE,dataPackage);
 	}
 	
 	public final MIRDataPackage getDataPackage()
@@ -134,8 +134,8 @@ public abstract class MIRModelObject extends MIRElement
 	private static final long serialVersionUID=8911830864055010801L;
 	static
 	{
-		new MIRMetaLink(metaClass,LINK_DATA_PACKAGE_INDEX,LINK_DATA_PACKAGE_ID,"",true,(byte)2,LINK_DATA_PACKAGE_FACTORY_TYPE,(short)141,(short)303);
-		new MIRMetaLink(metaClass,LINK_IMPORTING_DESIGN_PACKAGE_INDEX,LINK_IMPORTING_DESIGN_PACKAGE_ID,"Importing",false,(byte)1,LINK_IMPORTING_DESIGN_PACKAGE_FACTORY_TYPE,(short)9,(short)305);
+		new MIRMetaLink(metaClass,LINK_DATA_PACKAGE_INDEX,LINK_DATA_PACKAGE_ID,"",true,(byte)2,LINK_DATA_PACKAGE_FACTORY_TYPE,(short)141,MIRDataPackage.LINK_MODEL_OBJECT_ID);
+		new MIRMetaLink(metaClass,LINK_IMPORTING_DESIGN_PACKAGE_INDEX,LINK_IMPORTING_DESIGN_PACKAGE_ID,"Importing",false,(byte)1,LINK_IMPORTING_DESIGN_PACKAGE_FACTORY_TYPE,(short)9,MIRDesignPackage.LINK_IMPORTED_MODEL_OBJECT_ID);
 		metaClass.init();
 	}
 	public static MIRMetaClass staticGetMetaClass()
@@ -171,12 +171,12 @@ public abstract class MIRModelObject extends MIRElement
 						{
 							case LINK_DATA_PACKAGE_ID:
 							{
-								readUNLink(in,tag,LINK_DATA_PACKAGE_INDEX,(byte)8,(byte)0);
+								readUNLink(in,tag,LINK_DATA_PACKAGE_INDEX,MIRDataPackage.LINK_MODEL_OBJECT_INDEX,MIRDataPackage.LINK_MODEL_OBJECT_FACTORY_TYPE);
 								break;
 							}
 							case LINK_IMPORTING_DESIGN_PACKAGE_ID:
 							{
-								readNNLink(in,tag,LINK_IMPORTING_DESIGN_PACKAGE_INDEX,LINK_IMPORTING_DESIGN_PACKAGE_FACTORY_TYPE,(byte)9,(byte)0);
+								readNNLink(in,tag,LINK_IMPORTING_DESIGN_PACKAGE_INDEX,LINK_IMPORTING_DESIGN_PACKAGE_FACTORY_TYPE,MIRDesignPackage.LINK_IMPORTED_MODEL_OBJECT_INDEX,MIRDesignPackage.LINK_IMPORTED_MODEL_OBJECT_FACTORY_TYPE);
 								break;
 							}
 							default:

@@ -36,7 +36,7 @@ public abstract class MIRPackage extends MIRModelObject
 	
 	public final boolean addChildPackage(MIRPackage childPackage)
 	{
-		return childPackage.addUNLink((byte)6,LINK_CHILD_PACKAGE_INDEX,LINK_CHILD_PACKAGE_FACTORY_TYPE,this);
+		return childPackage.addUNLink(MIRPackage.LINK_PARENT_PACKAGE_INDEX,LINK_CHILD_PACKAGE_INDEX,LINK_CHILD_PACKAGE_FACTORY_TYPE,this);
 	}
 	
 	public final int getChildPackageCount()
@@ -70,8 +70,8 @@ public abstract class MIRPackage extends MIRModelObject
 	private static final long serialVersionUID=8911830864055010808L;
 	static
 	{
-		new MIRMetaLink(metaClass,LINK_PARENT_PACKAGE_INDEX,LINK_PARENT_PACKAGE_ID,"Parent",true,(byte)2,LINK_PARENT_PACKAGE_FACTORY_TYPE,(short)8,(short)321);
-		new MIRMetaLink(metaClass,LINK_CHILD_PACKAGE_INDEX,LINK_CHILD_PACKAGE_ID,"Child",false,(byte)3,LINK_CHILD_PACKAGE_FACTORY_TYPE,(short)8,(short)320);
+		new MIRMetaLink(metaClass,LINK_PARENT_PACKAGE_INDEX,LINK_PARENT_PACKAGE_ID,"Parent",true,(byte)2,LINK_PARENT_PACKAGE_FACTORY_TYPE,(short)8,MIRPackage.LINK_CHILD_PACKAGE_ID);
+		new MIRMetaLink(metaClass,LINK_CHILD_PACKAGE_INDEX,LINK_CHILD_PACKAGE_ID,"Child",false,(byte)3,LINK_CHILD_PACKAGE_FACTORY_TYPE,(short)8,MIRPackage.LINK_PARENT_PACKAGE_ID);
 		metaClass.init();
 	}
 	public static MIRMetaClass staticGetMetaClass()
@@ -104,12 +104,12 @@ public abstract class MIRPackage extends MIRModelObject
 						{
 							case LINK_PARENT_PACKAGE_ID:
 							{
-								readUNLink(in,tag,LINK_PARENT_PACKAGE_INDEX,(byte)7,(byte)1);
+								readUNLink(in,tag,LINK_PARENT_PACKAGE_INDEX,MIRPackage.LINK_CHILD_PACKAGE_INDEX,MIRPackage.LINK_CHILD_PACKAGE_FACTORY_TYPE);
 								break;
 							}
 							case LINK_CHILD_PACKAGE_ID:
 							{
-								readNULink(in,tag,LINK_CHILD_PACKAGE_INDEX,LINK_CHILD_PACKAGE_FACTORY_TYPE,(byte)6);
+								readNULink(in,tag,LINK_CHILD_PACKAGE_INDEX,LINK_CHILD_PACKAGE_FACTORY_TYPE,MIRPackage.LINK_PARENT_PACKAGE_INDEX);
 								break;
 							}
 							default:

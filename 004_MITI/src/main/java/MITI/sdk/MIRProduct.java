@@ -58,7 +58,7 @@ public class MIRProduct extends MIRComponent
 	
 	public final boolean addParentProduct(MIRProduct parentProduct)
 	{
-		return addUNLink(LINK_PARENT_PRODUCT_INDEX,(byte)10,(byte)1,parentProduct);
+		return addUNLink(LINK_PARENT_PRODUCT_INDEX,MIRProduct.LINK_CHILD_PRODUCT_INDEX,MIRProduct.LINK_CHILD_PRODUCT_FACTORY_TYPE,parentProduct);
 	}
 	
 	public final MIRProduct getParentProduct()
@@ -74,7 +74,7 @@ public class MIRProduct extends MIRComponent
 	
 	public final boolean addDirectory(MIRDirectory directory)
 	{
-		return addUNLink(LINK_DIRECTORY_INDEX,(byte)6,(byte)1,directory);
+		return addUNLink(LINK_DIRECTORY_INDEX,MIRDirectory.LINK_PRODUCT_INDEX,MIRDirectory.LINK_PRODUCT_FACTORY_TYPE,directory);
 	}
 	
 	public final MIRDirectory getDirectory()
@@ -141,11 +141,11 @@ public class MIRProduct extends MIRComponent
 	private static final long serialVersionUID=8911830864055010830L;
 	static
 	{
-		new MIRMetaLink(metaClass,LINK_PARENT_PRODUCT_INDEX,LINK_PARENT_PRODUCT_ID,"Parent",true,(byte)2,LINK_PARENT_PRODUCT_FACTORY_TYPE,(short)30,(short)309);
-		new MIRMetaLink(metaClass,LINK_DIRECTORY_INDEX,LINK_DIRECTORY_ID,"",true,(byte)2,LINK_DIRECTORY_FACTORY_TYPE,(short)35,(short)311);
-		new MIRMetaLink(metaClass,LINK_DEFAULT_VERSION_INDEX,LINK_DEFAULT_VERSION_ID,"Default",true,(byte)1,LINK_DEFAULT_VERSION_FACTORY_TYPE,(short)31,(short)263);
-		new MIRMetaLink(metaClass,LINK_VERSION_INDEX,LINK_VERSION_ID,"",false,(byte)3,LINK_VERSION_FACTORY_TYPE,(short)31,(short)261);
-		new MIRMetaLink(metaClass,LINK_CHILD_PRODUCT_INDEX,LINK_CHILD_PRODUCT_ID,"Child",false,(byte)3,LINK_CHILD_PRODUCT_FACTORY_TYPE,(short)30,(short)308);
+		new MIRMetaLink(metaClass,LINK_PARENT_PRODUCT_INDEX,LINK_PARENT_PRODUCT_ID,"Parent",true,(byte)2,LINK_PARENT_PRODUCT_FACTORY_TYPE,(short)30,MIRProduct.LINK_CHILD_PRODUCT_ID);
+		new MIRMetaLink(metaClass,LINK_DIRECTORY_INDEX,LINK_DIRECTORY_ID,"",true,(byte)2,LINK_DIRECTORY_FACTORY_TYPE,(short)35,MIRDirectory.LINK_PRODUCT_ID);
+		new MIRMetaLink(metaClass,LINK_DEFAULT_VERSION_INDEX,LINK_DEFAULT_VERSION_ID,"Default",true,(byte)1,LINK_DEFAULT_VERSION_FACTORY_TYPE,(short)31,MIRVersion.LINK_DEFAULT_OF_PRODUCT_ID);
+		new MIRMetaLink(metaClass,LINK_VERSION_INDEX,LINK_VERSION_ID,"",false,(byte)3,LINK_VERSION_FACTORY_TYPE,(short)31,MIRVersion.LINK_PRODUCT_ID);
+		new MIRMetaLink(metaClass,LINK_CHILD_PRODUCT_INDEX,LINK_CHILD_PRODUCT_ID,"Child",false,(byte)3,LINK_CHILD_PRODUCT_FACTORY_TYPE,(short)30,MIRProduct.LINK_PARENT_PRODUCT_ID);
 		metaClass.init();
 	}
 	public static MIRMetaClass staticGetMetaClass()
@@ -179,27 +179,27 @@ public class MIRProduct extends MIRComponent
 						{
 							case LINK_PARENT_PRODUCT_ID:
 							{
-								readUNLink(in,tag,LINK_PARENT_PRODUCT_INDEX,(byte)10,(byte)1);
+								readUNLink(in,tag,LINK_PARENT_PRODUCT_INDEX,MIRProduct.LINK_CHILD_PRODUCT_INDEX,MIRProduct.LINK_CHILD_PRODUCT_FACTORY_TYPE);
 								break;
 							}
 							case LINK_DIRECTORY_ID:
 							{
-								readUNLink(in,tag,LINK_DIRECTORY_INDEX,(byte)6,(byte)1);
+								readUNLink(in,tag,LINK_DIRECTORY_INDEX,MIRDirectory.LINK_PRODUCT_INDEX,MIRDirectory.LINK_PRODUCT_FACTORY_TYPE);
 								break;
 							}
 							case LINK_DEFAULT_VERSION_ID:
 							{
-								readUULink(in,tag,LINK_DEFAULT_VERSION_INDEX,(byte)7);
+								readUULink(in,tag,LINK_DEFAULT_VERSION_INDEX,MIRVersion.LINK_DEFAULT_OF_PRODUCT_INDEX);
 								break;
 							}
 							case LINK_VERSION_ID:
 							{
-								readNULink(in,tag,LINK_VERSION_INDEX,LINK_VERSION_FACTORY_TYPE,(byte)6);
+								readNULink(in,tag,LINK_VERSION_INDEX,LINK_VERSION_FACTORY_TYPE,MIRVersion.LINK_PRODUCT_INDEX);
 								break;
 							}
 							case LINK_CHILD_PRODUCT_ID:
 							{
-								readNULink(in,tag,LINK_CHILD_PRODUCT_INDEX,LINK_CHILD_PRODUCT_FACTORY_TYPE,(byte)6);
+								readNULink(in,tag,LINK_CHILD_PRODUCT_INDEX,LINK_CHILD_PRODUCT_FACTORY_TYPE,MIRProduct.LINK_PARENT_PRODUCT_INDEX);
 								break;
 							}
 							default:

@@ -95,7 +95,7 @@ public class MIRPropertyElementTypeScope extends MIRElement
 	
 	public final boolean addPropertyType(MIRPropertyType propertyType)
 	{
-		return propertyType.addUNLink((byte)4,LINK_PROPERTY_TYPE_INDEX,LINK_PROPERTY_TYPE_FACTORY_TYPE,this);
+		return propertyType.addUNLink(MIRPropertyType.LINK_SCOPE_INDEX,LINK_PROPERTY_TYPE_INDEX,LINK_PROPERTY_TYPE_FACTORY_TYPE,this);
 	}
 	
 	public final int getPropertyTypeCount()
@@ -126,8 +126,8 @@ public class MIRPropertyElementTypeScope extends MIRElement
 	private static final long serialVersionUID=8911830864055010840L;
 	static
 	{
-		new MIRMetaLink(metaClass,LINK_MODEL_INDEX,LINK_MODEL_ID,"",true,(byte)2,LINK_MODEL_FACTORY_TYPE,(short)14,(short)324);
-		new MIRMetaLink(metaClass,LINK_PROPERTY_TYPE_INDEX,LINK_PROPERTY_TYPE_ID,"",false,(byte)3,LINK_PROPERTY_TYPE_FACTORY_TYPE,(short)38,(short)365);
+		new MIRMetaLink(metaClass,LINK_MODEL_INDEX,LINK_MODEL_ID,"",true,(byte)2,LINK_MODEL_FACTORY_TYPE,(short)14,MIRModel.LINK_PROPERTY_ELEMENT_TYPE_SCOPE_ID);
+		new MIRMetaLink(metaClass,LINK_PROPERTY_TYPE_INDEX,LINK_PROPERTY_TYPE_ID,"",false,(byte)3,LINK_PROPERTY_TYPE_FACTORY_TYPE,(short)38,MIRPropertyType.LINK_SCOPE_ID);
 		metaClass.init();
 	}
 	public static MIRMetaClass staticGetMetaClass()
@@ -161,12 +161,12 @@ public class MIRPropertyElementTypeScope extends MIRElement
 						{
 							case LINK_MODEL_ID:
 							{
-								readUNLink(in,tag,LINK_MODEL_INDEX,(byte)11,(byte)0);
+								readUNLink(in,tag,LINK_MODEL_INDEX,MIRModel.LINK_PROPERTY_ELEMENT_TYPE_SCOPE_INDEX,MIRModel.LINK_PROPERTY_ELEMENT_TYPE_SCOPE_FACTORY_TYPE);
 								break;
 							}
 							case LINK_PROPERTY_TYPE_ID:
 							{
-								readNULink(in,tag,LINK_PROPERTY_TYPE_INDEX,LINK_PROPERTY_TYPE_FACTORY_TYPE,(byte)4);
+								readNULink(in,tag,LINK_PROPERTY_TYPE_INDEX,LINK_PROPERTY_TYPE_FACTORY_TYPE,MIRPropertyType.LINK_SCOPE_INDEX);
 								break;
 							}
 							default:

@@ -161,8 +161,8 @@ public class MIRPropertyType extends MIRElement
 	private static final long serialVersionUID=8911830864055010838L;
 	static
 	{
-		new MIRMetaLink(metaClass,LINK_SCOPE_INDEX,LINK_SCOPE_ID,"",true,(byte)2,LINK_SCOPE_FACTORY_TYPE,(short)40,(short)364);
-		new MIRMetaLink(metaClass,LINK_TYPED_VALUE_INDEX,LINK_TYPED_VALUE_ID,"",false,(byte)1,LINK_TYPED_VALUE_FACTORY_TYPE,(short)39,(short)367);
+		new MIRMetaLink(metaClass,LINK_SCOPE_INDEX,LINK_SCOPE_ID,"",true,(byte)2,LINK_SCOPE_FACTORY_TYPE,(short)40,MIRPropertyElementTypeScope.LINK_PROPERTY_TYPE_ID);
+		new MIRMetaLink(metaClass,LINK_TYPED_VALUE_INDEX,LINK_TYPED_VALUE_ID,"",false,(byte)1,LINK_TYPED_VALUE_FACTORY_TYPE,(short)39,MIRPropertyValue.LINK_PROPERTY_TYPE_ID);
 		metaClass.init();
 	}
 	public static MIRMetaClass staticGetMetaClass()
@@ -198,12 +198,12 @@ public class MIRPropertyType extends MIRElement
 						{
 							case LINK_SCOPE_ID:
 							{
-								readUNLink(in,tag,LINK_SCOPE_INDEX,(byte)5,(byte)1);
+								readUNLink(in,tag,LINK_SCOPE_INDEX,MIRPropertyElementTypeScope.LINK_PROPERTY_TYPE_INDEX,MIRPropertyElementTypeScope.LINK_PROPERTY_TYPE_FACTORY_TYPE);
 								break;
 							}
 							case LINK_TYPED_VALUE_ID:
 							{
-								readNULink(in,tag,LINK_TYPED_VALUE_INDEX,LINK_TYPED_VALUE_FACTORY_TYPE,(byte)5);
+								readNULink(in,tag,LINK_TYPED_VALUE_INDEX,LINK_TYPED_VALUE_FACTORY_TYPE,MIRPropertyValue.LINK_PROPERTY_TYPE_INDEX);
 								break;
 							}
 							default:

@@ -80,7 +80,7 @@ public class MIRPropertyValue extends MIRElement
 	
 	public final boolean addElement(MIRElement element)
 	{
-		return addUNLink(LINK_ELEMENT_INDEX,(byte)0,(byte)0,element);
+		return addUNLink(LINK_ELEMENT_INDEX,MIRElement.LINK_PROPERTY_VALUE_INDEX,MIRElement.LINK_PROPERTY_VALUE_FACTORY_TYPE,element);
 	}
 	
 	public final MIRElement getElement()
@@ -96,7 +96,7 @@ public class MIRPropertyValue extends MIRElement
 	
 	public final boolean addPropertyType(MIRPropertyType propertyType)
 	{
-		return addUNLink(LINK_PROPERTY_TYPE_INDEX,(byte)5,(byte)0,propertyType);
+		return addUNLink(LINK_PROPERTY_TYPE_INDEX,MIRPropertyType.LINK_TYPED_VALUE_INDEX,MIRPropertyType.LINK_TYPED_VALUE_FACTORY_TYPE,propertyType);
 	}
 	
 	public final MIRPropertyType getPropertyType()
@@ -108,8 +108,8 @@ public class MIRPropertyValue extends MIRElement
 	private static final long serialVersionUID=8911830864055010839L;
 	static
 	{
-		new MIRMetaLink(metaClass,LINK_ELEMENT_INDEX,LINK_ELEMENT_ID,"",true,(byte)2,LINK_ELEMENT_FACTORY_TYPE,(short)0,(short)300);
-		new MIRMetaLink(metaClass,LINK_PROPERTY_TYPE_INDEX,LINK_PROPERTY_TYPE_ID,"",true,(byte)0,LINK_PROPERTY_TYPE_FACTORY_TYPE,(short)38,(short)366);
+		new MIRMetaLink(metaClass,LINK_ELEMENT_INDEX,LINK_ELEMENT_ID,"",true,(byte)2,LINK_ELEMENT_FACTORY_TYPE,(short)0,MIRElement.LINK_PROPERTY_VALUE_ID);
+		new MIRMetaLink(metaClass,LINK_PROPERTY_TYPE_INDEX,LINK_PROPERTY_TYPE_ID,"",true,(byte)0,LINK_PROPERTY_TYPE_FACTORY_TYPE,(short)38,MIRPropertyType.LINK_TYPED_VALUE_ID);
 		metaClass.init();
 	}
 	public static MIRMetaClass staticGetMetaClass()
@@ -143,12 +143,12 @@ public class MIRPropertyValue extends MIRElement
 						{
 							case LINK_ELEMENT_ID:
 							{
-								readUNLink(in,tag,LINK_ELEMENT_INDEX,(byte)0,(byte)0);
+								readUNLink(in,tag,LINK_ELEMENT_INDEX,MIRElement.LINK_PROPERTY_VALUE_INDEX,MIRElement.LINK_PROPERTY_VALUE_FACTORY_TYPE);
 								break;
 							}
 							case LINK_PROPERTY_TYPE_ID:
 							{
-								readUNLink(in,tag,LINK_PROPERTY_TYPE_INDEX,(byte)5,(byte)0);
+								readUNLink(in,tag,LINK_PROPERTY_TYPE_INDEX,MIRPropertyType.LINK_TYPED_VALUE_INDEX,MIRPropertyType.LINK_TYPED_VALUE_FACTORY_TYPE);
 								break;
 							}
 							default:

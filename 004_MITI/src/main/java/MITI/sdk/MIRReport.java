@@ -80,7 +80,7 @@ public class MIRReport extends MIRModelElement
 	
 	public final boolean addReportItem(MIRReportItem reportItem)
 	{
-		return reportItem.addUNLink((byte)6,LINK_REPORT_ITEM_INDEX,LINK_REPORT_ITEM_FACTORY_TYPE,this);
+		return reportItem.addUNLink(MIRReportItem.LINK_REPORT_INDEX,LINK_REPORT_ITEM_INDEX,LINK_REPORT_ITEM_FACTORY_TYPE,this);
 	}
 	
 	public final int getReportItemCount()
@@ -103,8 +103,8 @@ public class MIRReport extends MIRModelElement
 	private static final long serialVersionUID=8911830864055010919L;
 	static
 	{
-		new MIRMetaLink(metaClass,LINK_CLASSIFIER_INDEX,LINK_CLASSIFIER_ID,"",false,(byte)3,LINK_CLASSIFIER_FACTORY_TYPE,(short)122,(short)375);
-		new MIRMetaLink(metaClass,LINK_REPORT_ITEM_INDEX,LINK_REPORT_ITEM_ID,"",false,(byte)3,LINK_REPORT_ITEM_FACTORY_TYPE,(short)121,(short)377);
+		new MIRMetaLink(metaClass,LINK_CLASSIFIER_INDEX,LINK_CLASSIFIER_ID,"",false,(byte)3,LINK_CLASSIFIER_FACTORY_TYPE,(short)122,MIRReportDataSet.LINK_REPORT_ID);
+		new MIRMetaLink(metaClass,LINK_REPORT_ITEM_INDEX,LINK_REPORT_ITEM_ID,"",false,(byte)3,LINK_REPORT_ITEM_FACTORY_TYPE,(short)121,MIRReportItem.LINK_REPORT_ID);
 		metaClass.init();
 	}
 	public static MIRMetaClass staticGetMetaClass()
@@ -138,12 +138,12 @@ public class MIRReport extends MIRModelElement
 						{
 							case LINK_CLASSIFIER_ID:
 							{
-								readNULink(in,tag,LINK_CLASSIFIER_INDEX,LINK_CLASSIFIER_FACTORY_TYPE,(byte)11);
+								readNULink(in,tag,LINK_CLASSIFIER_INDEX,LINK_CLASSIFIER_FACTORY_TYPE,MIRReportDataSet.LINK_REPORT_INDEX);
 								break;
 							}
 							case LINK_REPORT_ITEM_ID:
 							{
-								readNULink(in,tag,LINK_REPORT_ITEM_INDEX,LINK_REPORT_ITEM_FACTORY_TYPE,(byte)6);
+								readNULink(in,tag,LINK_REPORT_ITEM_INDEX,LINK_REPORT_ITEM_FACTORY_TYPE,MIRReportItem.LINK_REPORT_INDEX);
 								break;
 							}
 							default:

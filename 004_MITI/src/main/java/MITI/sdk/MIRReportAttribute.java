@@ -76,7 +76,7 @@ public class MIRReportAttribute extends MIRStructuralFeature
 	private static final long serialVersionUID=8911830864055010920L;
 	static
 	{
-		new MIRMetaLink(metaClass,LINK_REPORT_FIELD_INDEX,LINK_REPORT_FIELD_ID,"",false,(byte)1,LINK_REPORT_FIELD_FACTORY_TYPE,(short)129,(short)380);
+		new MIRMetaLink(metaClass,LINK_REPORT_FIELD_INDEX,LINK_REPORT_FIELD_ID,"",false,(byte)1,LINK_REPORT_FIELD_FACTORY_TYPE,(short)129,MIRReportField.LINK_REPORT_ATTRIBUTE_ID);
 		metaClass.init();
 	}
 	public static MIRMetaClass staticGetMetaClass()
@@ -108,7 +108,7 @@ public class MIRReportAttribute extends MIRStructuralFeature
 						{
 							case LINK_REPORT_FIELD_ID:
 							{
-								readNNLink(in,tag,LINK_REPORT_FIELD_INDEX,LINK_REPORT_FIELD_FACTORY_TYPE,(byte)9,(byte)0);
+								readNNLink(in,tag,LINK_REPORT_FIELD_INDEX,LINK_REPORT_FIELD_FACTORY_TYPE,MIRReportField.LINK_REPORT_ATTRIBUTE_INDEX,MIRReportField.LINK_REPORT_ATTRIBUTE_FACTORY_TYPE);
 								break;
 							}
 							default:

@@ -54,7 +54,7 @@ public class MIRReportDataSet extends MIRClassifier
 	
 	public final boolean addReport(MIRReport report)
 	{
-		return addUNLink(LINK_REPORT_INDEX,(byte)7,(byte)1,report);
+		return addUNLink(LINK_REPORT_INDEX,MIRReport.LINK_CLASSIFIER_INDEX,MIRReport.LINK_CLASSIFIER_FACTORY_TYPE,report);
 	}
 	
 	public final MIRReport getReport()
@@ -66,7 +66,7 @@ public class MIRReportDataSet extends MIRClassifier
 	private static final long serialVersionUID=8911830864055010922L;
 	static
 	{
-		new MIRMetaLink(metaClass,LINK_REPORT_INDEX,LINK_REPORT_ID,"",true,(byte)2,LINK_REPORT_FACTORY_TYPE,(short)119,(short)374);
+		new MIRMetaLink(metaClass,LINK_REPORT_INDEX,LINK_REPORT_ID,"",true,(byte)2,LINK_REPORT_FACTORY_TYPE,(short)119,MIRReport.LINK_CLASSIFIER_ID);
 		metaClass.init();
 	}
 	public static MIRMetaClass staticGetMetaClass()
@@ -98,7 +98,7 @@ public class MIRReportDataSet extends MIRClassifier
 						{
 							case LINK_REPORT_ID:
 							{
-								readUNLink(in,tag,LINK_REPORT_INDEX,(byte)7,(byte)1);
+								readUNLink(in,tag,LINK_REPORT_INDEX,MIRReport.LINK_CLASSIFIER_INDEX,MIRReport.LINK_CLASSIFIER_FACTORY_TYPE);
 								break;
 							}
 							default:

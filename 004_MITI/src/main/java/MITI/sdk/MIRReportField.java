@@ -81,7 +81,7 @@ public class MIRReportField extends MIRReportItem
 	private static final long serialVersionUID=8911830864055010929L;
 	static
 	{
-		new MIRMetaLink(metaClass,LINK_REPORT_ATTRIBUTE_INDEX,LINK_REPORT_ATTRIBUTE_ID,"",false,(byte)0,LINK_REPORT_ATTRIBUTE_FACTORY_TYPE,(short)120,(short)381);
+		new MIRMetaLink(metaClass,LINK_REPORT_ATTRIBUTE_INDEX,LINK_REPORT_ATTRIBUTE_ID,"",false,(byte)0,LINK_REPORT_ATTRIBUTE_FACTORY_TYPE,(short)120,MIRReportAttribute.LINK_REPORT_FIELD_ID);
 		metaClass.init();
 	}
 	public static MIRMetaClass staticGetMetaClass()
@@ -114,7 +114,7 @@ public class MIRReportField extends MIRReportItem
 						{
 							case LINK_REPORT_ATTRIBUTE_ID:
 							{
-								readNNLink(in,tag,LINK_REPORT_ATTRIBUTE_INDEX,LINK_REPORT_ATTRIBUTE_FACTORY_TYPE,(byte)10,(byte)0);
+								readNNLink(in,tag,LINK_REPORT_ATTRIBUTE_INDEX,LINK_REPORT_ATTRIBUTE_FACTORY_TYPE,MIRReportAttribute.LINK_REPORT_FIELD_INDEX,MIRReportAttribute.LINK_REPORT_FIELD_FACTORY_TYPE);
 								break;
 							}
 							default:

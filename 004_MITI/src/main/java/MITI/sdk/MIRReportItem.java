@@ -62,7 +62,7 @@ public abstract class MIRReportItem extends MIRModelObject
 	
 	public final boolean addParentReportItem(MIRReportItem parentReportItem)
 	{
-		return addUNLink(LINK_PARENT_REPORT_ITEM_INDEX,(byte)8,(byte)0,parentReportItem);
+		return addUNLink(LINK_PARENT_REPORT_ITEM_INDEX,MIRReportItem.LINK_CHILD_REPORT_ITEM_INDEX,MIRReportItem.LINK_CHILD_REPORT_ITEM_FACTORY_TYPE,parentReportItem);
 	}
 	
 	public final MIRReportItem getParentReportItem()
@@ -78,7 +78,7 @@ public abstract class MIRReportItem extends MIRModelObject
 	
 	public final boolean addChildReportItem(MIRReportItem childReportItem)
 	{
-		return childReportItem.addUNLink((byte)7,LINK_CHILD_REPORT_ITEM_INDEX,LINK_CHILD_REPORT_ITEM_FACTORY_TYPE,this);
+		return childReportItem.addUNLink(MIRReportItem.LINK_PARENT_REPORT_ITEM_INDEX,LINK_CHILD_REPORT_ITEM_INDEX,LINK_CHILD_REPORT_ITEM_FACTORY_TYPE,this);
 	}
 	
 	public final int getChildReportItemCount()
@@ -101,9 +101,9 @@ public abstract class MIRReportItem extends MIRModelObject
 	private static final long serialVersionUID=8911830864055010921L;
 	static
 	{
-		new MIRMetaLink(metaClass,LINK_REPORT_INDEX,LINK_REPORT_ID,"",true,(byte)2,LINK_REPORT_FACTORY_TYPE,(short)119,(short)376);
-		new MIRMetaLink(metaClass,LINK_PARENT_REPORT_ITEM_INDEX,LINK_PARENT_REPORT_ITEM_ID,"Parent",true,(byte)2,LINK_PARENT_REPORT_ITEM_FACTORY_TYPE,(short)121,(short)379);
-		new MIRMetaLink(metaClass,LINK_CHILD_REPORT_ITEM_INDEX,LINK_CHILD_REPORT_ITEM_ID,"Child",false,(byte)3,LINK_CHILD_REPORT_ITEM_FACTORY_TYPE,(short)121,(short)378);
+		new MIRMetaLink(metaClass,LINK_REPORT_INDEX,LINK_REPORT_ID,"",true,(byte)2,LINK_REPORT_FACTORY_TYPE,(short)119,MIRReport.LINK_REPORT_ITEM_ID);
+		new MIRMetaLink(metaClass,LINK_PARENT_REPORT_ITEM_INDEX,LINK_PARENT_REPORT_ITEM_ID,"Parent",true,(byte)2,LINK_PARENT_REPORT_ITEM_FACTORY_TYPE,(short)121,MIRReportItem.LINK_CHILD_REPORT_ITEM_ID);
+		new MIRMetaLink(metaClass,LINK_CHILD_REPORT_ITEM_INDEX,LINK_CHILD_REPORT_ITEM_ID,"Child",false,(byte)3,LINK_CHILD_REPORT_ITEM_FACTORY_TYPE,(short)121,MIRReportItem.LINK_PARENT_REPORT_ITEM_ID);
 		metaClass.init();
 	}
 	public static MIRMetaClass staticGetMetaClass()
@@ -137,17 +137,17 @@ public abstract class MIRReportItem extends MIRModelObject
 						{
 							case LINK_REPORT_ID:
 							{
-								readUNLink(in,tag,LINK_REPORT_INDEX,(byte)8,(byte)0);
+								readUNLink(in,tag,LINK_REPORT_INDEX,MIRReport.LINK_REPORT_ITEM_INDEX,MIRReport.LINK_REPORT_ITEM_FACTORY_TYPE);
 								break;
 							}
 							case LINK_PARENT_REPORT_ITEM_ID:
 							{
-								readUNLink(in,tag,LINK_PARENT_REPORT_ITEM_INDEX,(byte)8,(byte)0);
+								readUNLink(in,tag,LINK_PARENT_REPORT_ITEM_INDEX,MIRReportItem.LINK_CHILD_REPORT_ITEM_INDEX,MIRReportItem.LINK_CHILD_REPORT_ITEM_FACTORY_TYPE);
 								break;
 							}
 							case LINK_CHILD_REPORT_ITEM_ID:
 							{
-								readNULink(in,tag,LINK_CHILD_REPORT_ITEM_INDEX,LINK_CHILD_REPORT_ITEM_FACTORY_TYPE,(byte)7);
+								readNULink(in,tag,LINK_CHILD_REPORT_ITEM_INDEX,LINK_CHILD_REPORT_ITEM_FACTORY_TYPE,MIRReportItem.LINK_PARENT_REPORT_ITEM_INDEX);
 								break;
 							}
 							default:

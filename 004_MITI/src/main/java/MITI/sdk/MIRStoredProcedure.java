@@ -61,7 +61,7 @@ public class MIRStoredProcedure extends MIRModelObject
 	private static final long serialVersionUID=8911830864055010890L;
 	static
 	{
-		new MIRMetaLink(metaClass,LINK_DESIGN_PACKAGE_INDEX,LINK_DESIGN_PACKAGE_ID,"",true,(byte)2,LINK_DESIGN_PACKAGE_FACTORY_TYPE,(short)9,(short)372);
+		new MIRMetaLink(metaClass,LINK_DESIGN_PACKAGE_INDEX,LINK_DESIGN_PACKAGE_ID,"",true,(byte)2,LINK_DESIGN_PACKAGE_FACTORY_TYPE,(short)9,MIRDesignPackage.LINK_STORED_PROCEDURE_ID);
 		metaClass.init();
 	}
 	public static MIRMetaClass staticGetMetaClass()
@@ -93,7 +93,7 @@ public class MIRStoredProcedure extends MIRModelObject
 						{
 							case LINK_DESIGN_PACKAGE_ID:
 							{
-								readUNLink(in,tag,LINK_DESIGN_PACKAGE_INDEX,(byte)10,(byte)1);
+								readUNLink(in,tag,LINK_DESIGN_PACKAGE_INDEX,MIRDesignPackage.LINK_STORED_PROCEDURE_INDEX,MIRDesignPackage.LINK_STORED_PROCEDURE_FACTORY_TYPE);
 								break;
 							}
 							default:

@@ -58,7 +58,7 @@ public class MIRTransformation extends MIRElement
 	
 	public final boolean addTransformationTask(MIRTransformationTask transformationTask)
 	{
-		return addUNLink(LINK_TRANSFORMATION_TASK_INDEX,(byte)5,(byte)1,transformationTask);
+		return addUNLink(LINK_TRANSFORMATION_TASK_INDEX,MIRTransformationTask.LINK_TRANSFORMATION_INDEX,MIRTransformationTask.LINK_TRANSFORMATION_FACTORY_TYPE,transformationTask);
 	}
 	
 	public final MIRTransformationTask getTransformationTask()
@@ -74,7 +74,7 @@ public class MIRTransformation extends MIRElement
 	
 	public final boolean addTransformationActivity(MIRTransformationActivity transformationActivity)
 	{
-		return addUNLink(LINK_TRANSFORMATION_ACTIVITY_INDEX,(byte)6,(byte)1,transformationActivity);
+		return addUNLink(LINK_TRANSFORMATION_ACTIVITY_INDEX,MIRTransformationActivity.LINK_TRANSFORMATION_INDEX,MIRTransformationActivity.LINK_TRANSFORMATION_FACTORY_TYPE,transformationActivity);
 	}
 	
 	public final MIRTransformationActivity getTransformationActivity()
@@ -90,7 +90,7 @@ public class MIRTransformation extends MIRElement
 	
 	public final boolean addTransformationStep(MIRTransformationStep transformationStep)
 	{
-		return addUNLink(LINK_TRANSFORMATION_STEP_INDEX,(byte)5,(byte)1,transformationStep);
+		return addUNLink(LINK_TRANSFORMATION_STEP_INDEX,MIRTransformationStep.LINK_TRANSFORMATION_INDEX,MIRTransformationStep.LINK_TRANSFORMATION_FACTORY_TYPE,transformationStep);
 	}
 	
 	public final MIRTransformationStep getTransformationStep()
@@ -106,7 +106,7 @@ public class MIRTransformation extends MIRElement
 	
 	public final boolean addMappingModel(MIRMappingModel mappingModel)
 	{
-		return addUNLink(LINK_MAPPING_MODEL_INDEX,(byte)6,(byte)1,mappingModel);
+		return addUNLink(LINK_MAPPING_MODEL_INDEX,MIRMappingModel.LINK_TRANSFORMATION_INDEX,MIRMappingModel.LINK_TRANSFORMATION_FACTORY_TYPE,mappingModel);
 	}
 	
 	public final MIRMappingModel getMappingModel()
@@ -122,7 +122,7 @@ public class MIRTransformation extends MIRElement
 	
 	public final boolean addClassifierMap(MIRClassifierMap classifierMap)
 	{
-		return classifierMap.addUNLink((byte)4,LINK_CLASSIFIER_MAP_INDEX,LINK_CLASSIFIER_MAP_FACTORY_TYPE,this);
+		return classifierMap.addUNLink(MIRClassifierMap.LINK_TRANSFORMATION_INDEX,LINK_CLASSIFIER_MAP_INDEX,LINK_CLASSIFIER_MAP_FACTORY_TYPE,this);
 	}
 	
 	public final int getClassifierMapCount()
@@ -145,11 +145,11 @@ public class MIRTransformation extends MIRElement
 	private static final long serialVersionUID=8911830864055010879L;
 	static
 	{
-		new MIRMetaLink(metaClass,LINK_TRANSFORMATION_TASK_INDEX,LINK_TRANSFORMATION_TASK_ID,"",true,(byte)2,LINK_TRANSFORMATION_TASK_FACTORY_TYPE,(short)80,(short)353);
-		new MIRMetaLink(metaClass,LINK_TRANSFORMATION_ACTIVITY_INDEX,LINK_TRANSFORMATION_ACTIVITY_ID,"",true,(byte)2,LINK_TRANSFORMATION_ACTIVITY_FACTORY_TYPE,(short)81,(short)355);
-		new MIRMetaLink(metaClass,LINK_TRANSFORMATION_STEP_INDEX,LINK_TRANSFORMATION_STEP_ID,"",true,(byte)2,LINK_TRANSFORMATION_STEP_FACTORY_TYPE,(short)82,(short)357);
-		new MIRMetaLink(metaClass,LINK_MAPPING_MODEL_INDEX,LINK_MAPPING_MODEL_ID,"",true,(byte)2,LINK_MAPPING_MODEL_FACTORY_TYPE,(short)37,(short)359);
-		new MIRMetaLink(metaClass,LINK_CLASSIFIER_MAP_INDEX,LINK_CLASSIFIER_MAP_ID,"",false,(byte)3,LINK_CLASSIFIER_MAP_FACTORY_TYPE,(short)76,(short)346);
+		new MIRMetaLink(metaClass,LINK_TRANSFORMATION_TASK_INDEX,LINK_TRANSFORMATION_TASK_ID,"",true,(byte)2,LINK_TRANSFORMATION_TASK_FACTORY_TYPE,(short)80,MIRTransformationTask.LINK_TRANSFORMATION_ID);
+		new MIRMetaLink(metaClass,LINK_TRANSFORMATION_ACTIVITY_INDEX,LINK_TRANSFORMATION_ACTIVITY_ID,"",true,(byte)2,LINK_TRANSFORMATION_ACTIVITY_FACTORY_TYPE,(short)81,MIRTransformationActivity.LINK_TRANSFORMATION_ID);
+		new MIRMetaLink(metaClass,LINK_TRANSFORMATION_STEP_INDEX,LINK_TRANSFORMATION_STEP_ID,"",true,(byte)2,LINK_TRANSFORMATION_STEP_FACTORY_TYPE,(short)82,MIRTransformationStep.LINK_TRANSFORMATION_ID);
+		new MIRMetaLink(metaClass,LINK_MAPPING_MODEL_INDEX,LINK_MAPPING_MODEL_ID,"",true,(byte)2,LINK_MAPPING_MODEL_FACTORY_TYPE,(short)37,MIRMappingModel.LINK_TRANSFORMATION_ID);
+		new MIRMetaLink(metaClass,LINK_CLASSIFIER_MAP_INDEX,LINK_CLASSIFIER_MAP_ID,"",false,(byte)3,LINK_CLASSIFIER_MAP_FACTORY_TYPE,(short)76,MIRClassifierMap.LINK_TRANSFORMATION_ID);
 		metaClass.init();
 	}
 	public static MIRMetaClass staticGetMetaClass()
@@ -182,27 +182,27 @@ public class MIRTransformation extends MIRElement
 						{
 							case LINK_TRANSFORMATION_TASK_ID:
 							{
-								readUNLink(in,tag,LINK_TRANSFORMATION_TASK_INDEX,(byte)5,(byte)1);
+								readUNLink(in,tag,LINK_TRANSFORMATION_TASK_INDEX,MIRTransformationTask.LINK_TRANSFORMATION_INDEX,MIRTransformationTask.LINK_TRANSFORMATION_FACTORY_TYPE);
 								break;
 							}
 							case LINK_TRANSFORMATION_ACTIVITY_ID:
 							{
-								readUNLink(in,tag,LINK_TRANSFORMATION_ACTIVITY_INDEX,(byte)6,(byte)1);
+								readUNLink(in,tag,LINK_TRANSFORMATION_ACTIVITY_INDEX,MIRTransformationActivity.LINK_TRANSFORMATION_INDEX,MIRTransformationActivity.LINK_TRANSFORMATION_FACTORY_TYPE);
 								break;
 							}
 							case LINK_TRANSFORMATION_STEP_ID:
 							{
-								readUNLink(in,tag,LINK_TRANSFORMATION_STEP_INDEX,(byte)5,(byte)1);
+								readUNLink(in,tag,LINK_TRANSFORMATION_STEP_INDEX,MIRTransformationStep.LINK_TRANSFORMATION_INDEX,MIRTransformationStep.LINK_TRANSFORMATION_FACTORY_TYPE);
 								break;
 							}
 							case LINK_MAPPING_MODEL_ID:
 							{
-								readUNLink(in,tag,LINK_MAPPING_MODEL_INDEX,(byte)6,(byte)1);
+								readUNLink(in,tag,LINK_MAPPING_MODEL_INDEX,MIRMappingModel.LINK_TRANSFORMATION_INDEX,MIRMappingModel.LINK_TRANSFORMATION_FACTORY_TYPE);
 								break;
 							}
 							case LINK_CLASSIFIER_MAP_ID:
 							{
-								readNULink(in,tag,LINK_CLASSIFIER_MAP_INDEX,LINK_CLASSIFIER_MAP_FACTORY_TYPE,(byte)4);
+								readNULink(in,tag,LINK_CLASSIFIER_MAP_INDEX,LINK_CLASSIFIER_MAP_FACTORY_TYPE,MIRClassifierMap.LINK_TRANSFORMATION_INDEX);
 								break;
 							}
 							default:

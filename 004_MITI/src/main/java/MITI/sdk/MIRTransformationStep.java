@@ -58,7 +58,7 @@ public class MIRTransformationStep extends MIRElement
 	
 	public final boolean addTransformationActivity(MIRTransformationActivity transformationActivity)
 	{
-		return addUNLink(LINK_TRANSFORMATION_ACTIVITY_INDEX,(byte)5,(byte)1,transformationActivity);
+		return addUNLink(LINK_TRANSFORMATION_ACTIVITY_INDEX,MIRTransformationActivity.LINK_TRANSFORMATION_STEP_INDEX,MIRTransformationActivity.LINK_TRANSFORMATION_STEP_FACTORY_TYPE,transformationActivity);
 	}
 	
 	public final MIRTransformationActivity getTransformationActivity()
@@ -92,8 +92,8 @@ public class MIRTransformationStep extends MIRElement
 	private static final long serialVersionUID=8911830864055010882L;
 	static
 	{
-		new MIRMetaLink(metaClass,LINK_TRANSFORMATION_ACTIVITY_INDEX,LINK_TRANSFORMATION_ACTIVITY_ID,"",true,(byte)2,LINK_TRANSFORMATION_ACTIVITY_FACTORY_TYPE,(short)81,(short)360);
-		new MIRMetaLink(metaClass,LINK_TRANSFORMATION_INDEX,LINK_TRANSFORMATION_ID,"",false,(byte)3,LINK_TRANSFORMATION_FACTORY_TYPE,(short)79,(short)356);
+		new MIRMetaLink(metaClass,LINK_TRANSFORMATION_ACTIVITY_INDEX,LINK_TRANSFORMATION_ACTIVITY_ID,"",true,(byte)2,LINK_TRANSFORMATION_ACTIVITY_FACTORY_TYPE,(short)81,MIRTransformationActivity.LINK_TRANSFORMATION_STEP_ID);
+		new MIRMetaLink(metaClass,LINK_TRANSFORMATION_INDEX,LINK_TRANSFORMATION_ID,"",false,(byte)3,LINK_TRANSFORMATION_FACTORY_TYPE,(short)79,MIRTransformation.LINK_TRANSFORMATION_STEP_ID);
 		metaClass.init();
 	}
 	public static MIRMetaClass staticGetMetaClass()
@@ -126,12 +126,12 @@ public class MIRTransformationStep extends MIRElement
 						{
 							case LINK_TRANSFORMATION_ACTIVITY_ID:
 							{
-								readUNLink(in,tag,LINK_TRANSFORMATION_ACTIVITY_INDEX,(byte)5,(byte)1);
+								readUNLink(in,tag,LINK_TRANSFORMATION_ACTIVITY_INDEX,MIRTransformationActivity.LINK_TRANSFORMATION_STEP_INDEX,MIRTransformationActivity.LINK_TRANSFORMATION_STEP_FACTORY_TYPE);
 								break;
 							}
 							case LINK_TRANSFORMATION_ID:
 							{
-								readNULink(in,tag,LINK_TRANSFORMATION_INDEX,LINK_TRANSFORMATION_FACTORY_TYPE,(byte)6);
+								readNULink(in,tag,LINK_TRANSFORMATION_INDEX,LINK_TRANSFORMATION_FACTORY_TYPE,MIRTransformation.LINK_TRANSFORMATION_STEP_INDEX);
 								break;
 							}
 							default:

@@ -69,7 +69,7 @@ public class MIRTransformationTask extends MIRElement
 	
 	public final boolean addTransformation(MIRTransformation transformation)
 	{
-		return transformation.addUNLink((byte)4,LINK_TRANSFORMATION_INDEX,LINK_TRANSFORMATION_FACTORY_TYPE,this);
+		return transformation.addUNLink(MIRTransformation.LINK_TRANSFORMATION_TASK_INDEX,LINK_TRANSFORMATION_INDEX,LINK_TRANSFORMATION_FACTORY_TYPE,this);
 	}
 	
 	public final int getTransformationCount()
@@ -92,8 +92,8 @@ public class MIRTransformationTask extends MIRElement
 	private static final long serialVersionUID=8911830864055010880L;
 	static
 	{
-		new MIRMetaLink(metaClass,LINK_DESIGN_PACKAGE_INDEX,LINK_DESIGN_PACKAGE_ID,"",true,(byte)2,LINK_DESIGN_PACKAGE_FACTORY_TYPE,(short)9,(short)326);
-		new MIRMetaLink(metaClass,LINK_TRANSFORMATION_INDEX,LINK_TRANSFORMATION_ID,"",false,(byte)3,LINK_TRANSFORMATION_FACTORY_TYPE,(short)79,(short)352);
+		new MIRMetaLink(metaClass,LINK_DESIGN_PACKAGE_INDEX,LINK_DESIGN_PACKAGE_ID,"",true,(byte)2,LINK_DESIGN_PACKAGE_FACTORY_TYPE,(short)9,MIRDesignPackage.LINK_TRANSFORMATION_TASK_ID);
+		new MIRMetaLink(metaClass,LINK_TRANSFORMATION_INDEX,LINK_TRANSFORMATION_ID,"",false,(byte)3,LINK_TRANSFORMATION_FACTORY_TYPE,(short)79,MIRTransformation.LINK_TRANSFORMATION_TASK_ID);
 		metaClass.init();
 	}
 	public static MIRMetaClass staticGetMetaClass()
@@ -126,12 +126,12 @@ public class MIRTransformationTask extends MIRElement
 						{
 							case LINK_DESIGN_PACKAGE_ID:
 							{
-								readUNLink(in,tag,LINK_DESIGN_PACKAGE_INDEX,(byte)11,(byte)1);
+								readUNLink(in,tag,LINK_DESIGN_PACKAGE_INDEX,MIRDesignPackage.LINK_TRANSFORMATION_TASK_INDEX,MIRDesignPackage.LINK_TRANSFORMATION_TASK_FACTORY_TYPE);
 								break;
 							}
 							case LINK_TRANSFORMATION_ID:
 							{
-								readNULink(in,tag,LINK_TRANSFORMATION_INDEX,LINK_TRANSFORMATION_FACTORY_TYPE,(byte)4);
+								readNULink(in,tag,LINK_TRANSFORMATION_INDEX,LINK_TRANSFORMATION_FACTORY_TYPE,MIRTransformation.LINK_TRANSFORMATION_TASK_INDEX);
 								break;
 							}
 							default:

@@ -54,8 +54,8 @@ public abstract class MIRType extends MIRModelObject
 	private static final long serialVersionUID=8911830864055010803L;
 	static
 	{
-		new MIRMetaLink(metaClass,LINK_MODEL_INDEX,LINK_MODEL_ID,"",true,(byte)2,LINK_MODEL_FACTORY_TYPE,(short)14,(short)322);
-		new MIRMetaLink(metaClass,LINK_FEATURE_INDEX,LINK_FEATURE_ID,"",false,(byte)0,LINK_FEATURE_FACTORY_TYPE,(short)77,(short)331);
+		new MIRMetaLink(metaClass,LINK_MODEL_INDEX,LINK_MODEL_ID,"",true,(byte)2,LINK_MODEL_FACTORY_TYPE,(short)14,MIRModel.LINK_TYPE_ID);
+		new MIRMetaLink(metaClass,LINK_FEATURE_INDEX,LINK_FEATURE_ID,"",false,(byte)0,LINK_FEATURE_FACTORY_TYPE,(short)77,MIRFeature.LINK_TYPE_ID);
 		metaClass.init();
 	}
 	public static MIRMetaClass staticGetMetaClass()
@@ -87,12 +87,12 @@ public abstract class MIRType extends MIRModelObject
 						{
 							case LINK_MODEL_ID:
 							{
-								readUNLink(in,tag,LINK_MODEL_INDEX,(byte)8,(byte)0);
+								readUNLink(in,tag,LINK_MODEL_INDEX,MIRModel.LINK_TYPE_INDEX,MIRModel.LINK_TYPE_FACTORY_TYPE);
 								break;
 							}
 							case LINK_FEATURE_ID:
 							{
-								readNULink(in,tag,LINK_FEATURE_INDEX,LINK_FEATURE_FACTORY_TYPE,(byte)7);
+								readNULink(in,tag,LINK_FEATURE_INDEX,LINK_FEATURE_FACTORY_TYPE,MIRFeature.LINK_TYPE_INDEX);
 								break;
 							}
 							default:

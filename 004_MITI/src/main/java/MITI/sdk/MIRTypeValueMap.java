@@ -62,7 +62,7 @@ public class MIRTypeValueMap extends MIRFeatureMap
 	{
 		// Sets the single source link; the type value side keeps its back references in its
 		// collection at slot 13.
-		return addUNLink(LINK_SOURCE_TYPE_VALUE_INDEX,(byte)13,(byte)0,typeValue);
+		return addUNLink(LINK_SOURCE_TYPE_VALUE_INDEX,MIRTypeValue.LINK_SOURCE_OF_TYPE_VALUE_MAP_INDEX,MIRTypeValue.LINK_SOURCE_OF_TYPE_VALUE_MAP_FACTORY_TYPE,typeValue);
 	}
 	
 	public final MIRTypeValue getSourceTypeValue()
@@ -76,7 +76,7 @@ public class MIRTypeValueMap extends MIRFeatureMap
 		// value's slot 13 collection so both sides stay consistent.
 		if (links[LINK_SOURCE_TYPE_VALUE_INDEX]==null)
 			return false;
-		((MIRCollection)((MIRObject)links[LINK_SOURCE_TYPE_VALUE_INDEX]).links[13]).remove(this);
+		((MIRCollection)((MIRObject)links[LINK_SOURCE_TYPE_VALUE_INDEX]).links[MIRTypeValue.LINK_SOURCE_OF_TYPE_VALUE_MAP_INDEX]).remove(this);
 		links[LINK_SOURCE_TYPE_VALUE_INDEX]=null;
 		return true;
 	}
@@ -89,7 +89,7 @@ public class MIRTypeValueMap extends MIRFeatureMap
 	
 	public final boolean addDestinationTypeValue(MIRTypeValue typeValue)
 	{
-		return addUNLink(LINK_DESTINATION_TYPE_VALUE_INDEX,(byte)14,(byte)0,typeValue);
+		return addUNLink(LINK_DESTINATION_TYPE_VALUE_INDEX,MIRTypeValue.LINK_DESTINATION_OF_TYPE_VALUE_MAP_INDEX,MIRTypeValue.LINK_DESTINATION_OF_TYPE_VALUE_MAP_FACTORY_TYPE,typeValue);
 	}
 	
 	public final MIRTypeValue getDestinationTypeValue()
@@ -102,7 +102,7 @@ public class MIRTypeValueMap extends MIRFeatureMap
 		// Mirrors removeSourceTypeValue using the type value's slot 14 collection.
 		if (links[LINK_DESTINATION_TYPE_VALUE_INDEX]==null)
 			return false;
-		((MIRCollection)((MIRObject)links[LINK_DESTINATION_TYPE_VALUE_INDEX]).links[14]).remove(this);
+		((MIRCollection)((MIRObject)links[LINK_DESTINATION_TYPE_VALUE_INDEX]).links[MIRTypeValue.LINK_DESTINATION_OF_TYPE_VALUE_MAP_INDEX]).remove(this);
 		links[LINK_DESTINATION_TYPE_VALUE_INDEX]=null;
 		return true;
 	}
@@ -153,8 +153,8 @@ public class MIRTypeValueMap extends MIRFeatureMap
 	private static final long serialVersionUID=8911830864055010848L;
 	static
 	{
-		new MIRMetaLink(metaClass,LINK_SOURCE_TYPE_VALUE_INDEX,LINK_SOURCE_TYPE_VALUE_ID,"Source",true,(byte)0,LINK_SOURCE_TYPE_VALUE_FACTORY_TYPE,(short)7,(short)254);
-		new MIRMetaLink(metaClass,LINK_DESTINATION_TYPE_VALUE_INDEX,LINK_DESTINATION_TYPE_VALUE_ID,"Destination",true,(byte)0,LINK_DESTINATION_TYPE_VALUE_FACTORY_TYPE,(short)7,(short)255);
+		new MIRMetaLink(metaClass,LINK_SOURCE_TYPE_VALUE_INDEX,LINK_SOURCE_TYPE_VALUE_ID,"Source",true,(byte)0,LINK_SOURCE_TYPE_VALUE_FACTORY_TYPE,(short)7,MIRTypeValue.LINK_SOURCE_OF_TYPE_VALUE_MAP_ID);
+		new MIRMetaLink(metaClass,LINK_DESTINATION_TYPE_VALUE_INDEX,LINK_DESTINATION_TYPE_VALUE_ID,"Destination",true,(byte)0,LINK_DESTINATION_TYPE_VALUE_FACTORY_TYPE,(short)7,MIRTypeValue.LINK_DESTINATION_OF_TYPE_VALUE_MAP_ID);
 		metaClass.init();
 	}
 	public static MIRMetaClass staticGetMetaClass()
@@ -215,12 +215,12 @@ public class MIRTypeValueMap extends MIRFeatureMap
 							// is skipped.
 							case LINK_SOURCE_TYPE_VALUE_ID:
 							{
-								readUNLink(in,tag,LINK_SOURCE_TYPE_VALUE_INDEX,(byte)13,(byte)0);
+								readUNLink(in,tag,LINK_SOURCE_TYPE_VALUE_INDEX,MIRTypeValue.LINK_SOURCE_OF_TYPE_VALUE_MAP_INDEX,MIRTypeValue.LINK_SOURCE_OF_TYPE_VALUE_MAP_FACTORY_TYPE);
 								break;
 							}
 							case LINK_DESTINATION_TYPE_VALUE_ID:
 							{
-								readUNLink(in,tag,LINK_DESTINATION_TYPE_VALUE_INDEX,(byte)14,(byte)0);
+								readUNLink(in,tag,LINK_DESTINATION_TYPE_VALUE_INDEX,MIRTypeValue.LINK_DESTINATION_OF_TYPE_VALUE_MAP_INDEX,MIRTypeValue.LINK_DESTINATION_OF_TYPE_VALUE_MAP_FACTORY_TYPE);
 								break;
 							}
 							default:

@@ -65,7 +65,7 @@ public class MIRVersion extends MIRComponent
 	public final boolean addProduct(MIRProduct product)
 	{
 		// The product keeps its versions in its slot 9 collection.
-		return addUNLink(LINK_PRODUCT_INDEX,(byte)9,(byte)1,product);
+		return addUNLink(LINK_PRODUCT_INDEX,MIRProduct.LINK_VERSION_INDEX,MIRProduct.LINK_VERSION_FACTORY_TYPE,product);
 	}
 	
 	public final MIRProduct getProduct()
@@ -77,7 +77,7 @@ public class MIRVersion extends MIRComponent
 	{
 		if (links[LINK_PRODUCT_INDEX]==null)
 			return false;
-		((MIRCollection)((MIRObject)links[LINK_PRODUCT_INDEX]).links[9]).remove(this);
+		((MIRCollection)((MIRObject)links[LINK_PRODUCT_INDEX]).links[MIRProduct.LINK_VERSION_INDEX]).remove(this);
 		links[LINK_PRODUCT_INDEX]=null;
 		return true;
 	}
@@ -94,10 +94,10 @@ public class MIRVersion extends MIRComponent
 	 */
 	public final boolean addDefaultOfProduct(MIRProduct defaultOfProduct)
 	{
-		if ((links[LINK_DEFAULT_OF_PRODUCT_INDEX]!=null)||(defaultOfProduct.links[8]!=null))
+		if ((links[LINK_DEFAULT_OF_PRODUCT_INDEX]!=null)||(defaultOfProduct.links[MIRProduct.LINK_DEFAULT_VERSION_INDEX]!=null))
 			return false;
 		links[LINK_DEFAULT_OF_PRODUCT_INDEX]=defaultOfProduct;
-		defaultOfProduct.links[8]=this;
+		defaultOfProduct.links[MIRProduct.LINK_DEFAULT_VERSION_INDEX]=this;
 		return true;
 	}
 	
@@ -110,7 +110,7 @@ public class MIRVersion extends MIRComponent
 	{
 		if (links[LINK_DEFAULT_OF_PRODUCT_INDEX]==null)
 			return false;
-		((MIRObject)links[LINK_DEFAULT_OF_PRODUCT_INDEX]).links[8]=null;
+		((MIRObject)links[LINK_DEFAULT_OF_PRODUCT_INDEX]).links[MIRProduct.LINK_DEFAULT_VERSION_INDEX]=null;
 		links[LINK_DEFAULT_OF_PRODUCT_INDEX]=null;
 		return true;
 	}
@@ -124,10 +124,10 @@ public class MIRVersion extends MIRComponent
 	public final boolean addDefaultFormat(MIRFormat defaultFormat)
 	{
 		// One to one with the format's slot 5; fails if either side is already linked.
-		if ((links[LINK_DEFAULT_FORMAT_INDEX]!=null)||(defaultFormat.links[5]!=null))
+		if ((links[LINK_DEFAULT_FORMAT_INDEX]!=null)||(defaultFormat.links[MIRFormat.LINK_DEFAULT_OF_VERSION_INDEX]!=null))
 			return false;
 		links[LINK_DEFAULT_FORMAT_INDEX]=defaultFormat;
-		defaultFormat.links[5]=this;
+		defaultFormat.links[MIRFormat.LINK_DEFAULT_OF_VERSION_INDEX]=this;
 		return true;
 	}
 	
@@ -140,7 +140,7 @@ public class MIRVersion extends MIRComponent
 	{
 		if (links[LINK_DEFAULT_FORMAT_INDEX]==null)
 			return false;
-		((MIRObject)links[LINK_DEFAULT_FORMAT_INDEX]).links[5]=null;
+		((MIRObject)links[LINK_DEFAULT_FORMAT_INDEX]).links[MIRFormat.LINK_DEFAULT_OF_VERSION_INDEX]=null;
 		links[LINK_DEFAULT_FORMAT_INDEX]=null;
 		return true;
 	}
@@ -154,10 +154,10 @@ public class MIRVersion extends MIRComponent
 	public final boolean addOriginalFormat(MIRFormat originalFormat)
 	{
 		// One to one with the format's slot 6; fails if either side is already linked.
-		if ((links[LINK_ORIGINAL_FORMAT_INDEX]!=null)||(originalFormat.links[6]!=null))
+		if ((links[LINK_ORIGINAL_FORMAT_INDEX]!=null)||(originalFormat.links[MIRFormat.LINK_ORIGINAL_OF_VERSION_INDEX]!=null))
 			return false;
 		links[LINK_ORIGINAL_FORMAT_INDEX]=originalFormat;
-		originalFormat.links[6]=this;
+		originalFormat.links[MIRFormat.LINK_ORIGINAL_OF_VERSION_INDEX]=this;
 		return true;
 	}
 	
@@ -170,7 +170,7 @@ public class MIRVersion extends MIRComponent
 	{
 		if (links[LINK_ORIGINAL_FORMAT_INDEX]==null)
 			return false;
-		((MIRObject)links[LINK_ORIGINAL_FORMAT_INDEX]).links[6]=null;
+		((MIRObject)links[LINK_ORIGINAL_FORMAT_INDEX]).links[MIRFormat.LINK_ORIGINAL_OF_VERSION_INDEX]=null;
 		links[LINK_ORIGINAL_FORMAT_INDEX]=null;
 		return true;
 	}
@@ -187,7 +187,7 @@ public class MIRVersion extends MIRComponent
 	 */
 	public final boolean addFormat(MIRFormat format)
 	{
-		return format.addUNLink((byte)4,LINK_FORMAT_INDEX,LINK_FORMAT_FACTORY_TYPE,this);
+		return format.addUNLink(MIRFormat.LINK_VERSION_INDEX,LINK_FORMAT_INDEX,LINK_FORMAT_FACTORY_TYPE,this);
 	}
 	
 	/**
@@ -231,13 +231,13 @@ public class MIRVersion extends MIRComponent
 	
 	public final boolean removeFormat(MIRFormat format)
 	{
-		return removeNULink(LINK_FORMAT_INDEX,(byte)4,format);
+		return removeNULink(LINK_FORMAT_INDEX,MIRFormat.LINK_VERSION_INDEX,format);
 	}
 	
 	public final void removeFormats()
 	{
 		if (links[LINK_FORMAT_INDEX]!=null)
-			removeAllNULink(LINK_FORMAT_INDEX,(byte)4);
+			removeAllNULink(LINK_FORMAT_INDEX,MIRFormat.LINK_VERSION_INDEX);
 	}
 	
 	static final byte LINK_PREDECESSOR_VERSION_FACTORY_TYPE=0;
@@ -356,15 +356,15 @@ public class MIRVersion extends MIRComponent
 	private static final long serialVersionUID=8911830864055010831L;
 	static
 	{
-		new MIRMetaLink(metaClass,LINK_PRODUCT_INDEX,LINK_PRODUCT_ID,"",true,(byte)2,LINK_PRODUCT_FACTORY_TYPE,(short)30,(short)213);
-		new MIRMetaLink(metaClass,LINK_DEFAULT_OF_PRODUCT_INDEX,LINK_DEFAULT_OF_PRODUCT_ID,"DefaultOf",true,(byte)0,LINK_DEFAULT_OF_PRODUCT_FACTORY_TYPE,(short)30,(short)216);
-		new MIRMetaLink(metaClass,LINK_DEFAULT_FORMAT_INDEX,LINK_DEFAULT_FORMAT_ID,"Default",true,(byte)1,LINK_DEFAULT_FORMAT_FACTORY_TYPE,(short)32,(short)126);
-		new MIRMetaLink(metaClass,LINK_ORIGINAL_FORMAT_INDEX,LINK_ORIGINAL_FORMAT_ID,"Original",true,(byte)1,LINK_ORIGINAL_FORMAT_FACTORY_TYPE,(short)32,(short)127);
-		new MIRMetaLink(metaClass,LINK_FORMAT_INDEX,LINK_FORMAT_ID,"",false,(byte)3,LINK_FORMAT_FACTORY_TYPE,(short)32,(short)125);
+		new MIRMetaLink(metaClass,LINK_PRODUCT_INDEX,LINK_PRODUCT_ID,"",true,(byte)2,LINK_PRODUCT_FACTORY_TYPE,(short)30,MIRProduct.LINK_VERSION_ID);
+		new MIRMetaLink(metaClass,LINK_DEFAULT_OF_PRODUCT_INDEX,LINK_DEFAULT_OF_PRODUCT_ID,"DefaultOf",true,(byte)0,LINK_DEFAULT_OF_PRODUCT_FACTORY_TYPE,(short)30,MIRProduct.LINK_DEFAULT_VERSION_ID);
+		new MIRMetaLink(metaClass,LINK_DEFAULT_FORMAT_INDEX,LINK_DEFAULT_FORMAT_ID,"Default",true,(byte)1,LINK_DEFAULT_FORMAT_FACTORY_TYPE,(short)32,MIRFormat.LINK_DEFAULT_OF_VERSION_ID);
+		new MIRMetaLink(metaClass,LINK_ORIGINAL_FORMAT_INDEX,LINK_ORIGINAL_FORMAT_ID,"Original",true,(byte)1,LINK_ORIGINAL_FORMAT_FACTORY_TYPE,(short)32,MIRFormat.LINK_ORIGINAL_OF_VERSION_ID);
+		new MIRMetaLink(metaClass,LINK_FORMAT_INDEX,LINK_FORMAT_ID,"",false,(byte)3,LINK_FORMAT_FACTORY_TYPE,(short)32,MIRFormat.LINK_VERSION_ID);
 		// Each relation end names the other's id as its opposite, 267 for predecessors and 266 for
 		// successors.
-		new MIRMetaLink(metaClass,LINK_PREDECESSOR_VERSION_INDEX,LINK_PREDECESSOR_VERSION_ID,"Predecessor",false,(byte)0,LINK_PREDECESSOR_VERSION_FACTORY_TYPE,(short)31,(short)267);
-		new MIRMetaLink(metaClass,LINK_SUCCESSOR_VERSION_INDEX,LINK_SUCCESSOR_VERSION_ID,"Successor",false,(byte)1,LINK_SUCCESSOR_VERSION_FACTORY_TYPE,(short)31,(short)266);
+		new MIRMetaLink(metaClass,LINK_PREDECESSOR_VERSION_INDEX,LINK_PREDECESSOR_VERSION_ID,"Predecessor",false,(byte)0,LINK_PREDECESSOR_VERSION_FACTORY_TYPE,(short)31,MIRVersion.LINK_SUCCESSOR_VERSION_ID);
+		new MIRMetaLink(metaClass,LINK_SUCCESSOR_VERSION_INDEX,LINK_SUCCESSOR_VERSION_ID,"Successor",false,(byte)1,LINK_SUCCESSOR_VERSION_FACTORY_TYPE,(short)31,MIRVersion.LINK_PREDECESSOR_VERSION_ID);
 		metaClass.init();
 	}
 	public static MIRMetaClass staticGetMetaClass()
@@ -411,29 +411,29 @@ public class MIRVersion extends MIRComponent
 						{
 							case LINK_PRODUCT_ID:
 							{
-								readUNLink(in,tag,LINK_PRODUCT_INDEX,(byte)9,(byte)1);
+								readUNLink(in,tag,LINK_PRODUCT_INDEX,MIRProduct.LINK_VERSION_INDEX,MIRProduct.LINK_VERSION_FACTORY_TYPE);
 								break;
 							}
 							case LINK_DEFAULT_OF_PRODUCT_ID:
 							{
 								// One to one links are restored with the opposite slot index so
 								// both back references are set.
-								readUULink(in,tag,LINK_DEFAULT_OF_PRODUCT_INDEX,(byte)8);
+								readUULink(in,tag,LINK_DEFAULT_OF_PRODUCT_INDEX,MIRProduct.LINK_DEFAULT_VERSION_INDEX);
 								break;
 							}
 							case LINK_DEFAULT_FORMAT_ID:
 							{
-								readUULink(in,tag,LINK_DEFAULT_FORMAT_INDEX,(byte)5);
+								readUULink(in,tag,LINK_DEFAULT_FORMAT_INDEX,MIRFormat.LINK_DEFAULT_OF_VERSION_INDEX);
 								break;
 							}
 							case LINK_ORIGINAL_FORMAT_ID:
 							{
-								readUULink(in,tag,LINK_ORIGINAL_FORMAT_INDEX,(byte)6);
+								readUULink(in,tag,LINK_ORIGINAL_FORMAT_INDEX,MIRFormat.LINK_ORIGINAL_OF_VERSION_INDEX);
 								break;
 							}
 							case LINK_FORMAT_ID:
 							{
-								readNULink(in,tag,LINK_FORMAT_INDEX,LINK_FORMAT_FACTORY_TYPE,(byte)4);
+								readNULink(in,tag,LINK_FORMAT_INDEX,LINK_FORMAT_FACTORY_TYPE,MIRFormat.LINK_VERSION_INDEX);
 								break;
 							}
 							case LINK_PREDECESSOR_VERSION_ID:
