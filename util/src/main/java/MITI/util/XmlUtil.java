@@ -221,8 +221,7 @@ public class XmlUtil
 	{
 		DocumentBuilderFactory builderFactory = DocumentBuilderFactory.newInstance();
 		builderFactory.setNamespaceAware(true);
-		DocumentBuilder result = builderFactory.newDocumentBuilder();
-		return result;
+		return builderFactory.newDocumentBuilder();
 	}
 
 	public static Document generateSoapMessageWithBody() throws ParserConfigurationException

@@ -390,8 +390,7 @@ public class MIRBoCrystalReport1150Import implements JavaImportBridge {
         // The model description comes from the summary comments. It is left unset when no report
         // document or summary is available.
         if (summaryInfo != null) {
-            String description = summaryInfo.getComments();
-            model.setDescription(description);
+            model.setDescription(summaryInfo.getComments());
         }
         importReport(document, reportName, model);
     }
